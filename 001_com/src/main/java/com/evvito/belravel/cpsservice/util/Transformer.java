@@ -1,0 +1,185 @@
+package com.evvito.belravel.cpsservice.util;
+
+import com.evvito.belravel.cpsservice.model.BonusPointResultBean;
+import com.evvito.belravel.cpsservice.model.CommonResultBean;
+import com.evvito.belravel.cpsservice.model.PinResultBean;
+import com.evvito.belravel.cpsservice.model.RCTransferBean;
+import com.evvito.belravel.cpsservice.model.TransactionResultBean;
+import com.evvito.belravel.cpsservice.model.UpdateMemberResultBean;
+
+import java.text.SimpleDateFormat;
+
+import javax.xml.bind.JAXBElement;
+
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.BonusResponse;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ERCTrfEnt;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ETrxDetail;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ETrxSalesLock;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ETrxWithdraw;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.MemberDetail;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.MemberPinResponse;
+import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ObjectFactory;
+import org.springframework.beans.BeanUtils;
+
+public class Transformer {
+		
+	public ERCTrfEnt transformERCTrfEnt(RCTransferBean rtb, String Token, String pin) throws Exception
+	{
+				ERCTrfEnt mm = new ERCTrfEnt();
+				ObjectFactory of = new ObjectFactory();
+
+				mm.setTransactionID(of.createERCTrfEntTransactionID(rtb.getTransactionId() ));
+				mm.setCountryID(of.createERCTrfEntCountryID(rtb.getCountryId() ));
+				mm.setCenterID(of.createERCTrfEntCenterID(rtb.getCenterId() ));
+				mm.setInvNo(of.createERCTrfEntInvNo(rtb.getInvNo() ));
+				mm.setInvDateStr(of.createERCTrfEntInvDateStr( rtb.getInvDate()==null? null: new SimpleDateFormat("yyyyMMdd").format(rtb.getInvDate()) ));
+				mm.setSecurityToken(of.createERCTrfEntSecurityToken(Token));
+				mm.setPIN(of.createERCTrfEntPIN( pin));
+				mm.setMemberIDFrom(of.createERCTrfEntMemberIDFrom(rtb.getMemberIdFrom() ));
+				mm.setMemberIDTo(of.createERCTrfEntMemberIDTo(rtb.getMemberIdTo() ));
+				mm.setPoint( rtb.getPoint() );
+				mm.setPointFee( rtb.getPointFee() );
+				mm.setCompanyCodeFrom(of.createERCTrfEntCompanyCodeFrom( rtb.getCompanyCodeFrom() ));
+				mm.setCompanyCodeTo(of.createERCTrfEntCompanyCodeTo( rtb.getCompanyCodeTo() ));
+				mm.setRemarks(of.createERCTrfEntRemarks( rtb.getRemarks()));
+				mm.setRemarksBy(of.createERCTrfEntRemarksBy( rtb.getRemarksBy() ));
+		
+				of.createERCTrfEnt(mm);
+				return mm;	
+	}
+	
+	/*
+	 * transform from SOAP result object to web service bean 
+	 */
+	public TransactionResultBean transformTransactionResultBean( ETrxDetail eTrxDetail ) throws Exception
+	{
+		TransactionResultBean trb = new TransactionResultBean();
+		if( eTrxDetail instanceof MemberDetail )
+		{
+			MemberDetail md = (MemberDetail)eTrxDetail;
+			BeanUtils.copyProperties( transformUpdateMemberResultBean(md), trb);
+		}
+		else
+			throw new Exception("NOT MemberDetail Bean");
+		
+		 return trb;
+	}
+	
+	public TransactionResultBean transformTransactionResultBean( ETrxWithdraw eTrxWithdraw ) throws Exception
+	{
+		TransactionResultBean trb = new TransactionResultBean();
+		if( eTrxWithdraw instanceof MemberDetail )
+		{
+			MemberDetail md = (MemberDetail)eTrxWithdraw;
+			BeanUtils.copyProperties( this.transformUpdateMemberResultBean(md), trb);
+		}
+		else
+			throw new Exception("NOT MemberDetail Bean");
+			
+		 return trb;
+	}
+	
+	public TransactionResultBean transformTransactionResultBean( ETrxSalesLock eTrxSalesLock )
+	{
+		TransactionResultBean trb = new TransactionResultBean();
+		trb.setLock( eTrxSalesLock.isLock() );
+		trb.setErrorCode( getStringValue(eTrxSalesLock.getErrCode() ));
+		trb.setErrorMessage( getStringValue(eTrxSalesLock.getErrMessage() ));
+	
+		return trb;
+	}
+	
+	public UpdateMemberResultBean transformUpdateMemberResultBean( MemberDetail md ) throws Exception
+	{
+		UpdateMemberResultBean um = new UpdateMemberResultBean();
+		try {
+			um.setTotalSales( md.getYearSalesAcc() );
+			um.setMonthYear( getStringValue(md.getYearMonthAcc()) );
+			um.setActivationDate( this.getDateValue(md.getActivationDt() ) == null ? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getActivationDt().getValue()) );
+			um.setePoint( md.getEPoint() );
+			um.seteAcc( md.getEAcc() );
+			um.setTotalCashWithdrawToday( md.getTotalCashWithdrawToday() );
+			um.setPasswordAttempt( md.getPasswordAttempt() );
+			um.setSalesLocked( md.isSalesLocked() );
+			um.setCurrencyRate( md.getCurrencyRate() );
+			um.setErrorCode( getStringValue(md.getErrCode() ));
+			um.setErrorMessage( getStringValue(md.getErrMessage() ));
+		
+			um.setResidingCountryCode( getStringValue(md.getResidingCountryCode() ));
+			um.setResidingCurrencyCode( getStringValue(md.getResidingCurrencyCode() ));
+			um.setMemberStatus( getStringValue(md.getMemberStatus() ));
+			um.setIcNo( getStringValue(md.getICNo() ));
+			um.setCompanyCode( getStringValue(md.getCompanyCode() ));
+			um.setMemberType( getStringValue(md.getMemberType() ));
+			um.setJoinDate( this.getDateValue(md.getJoinDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getJoinDate().getValue()) );
+			um.setExpDate( this.getDateValue(md.getExpDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getExpDate().getValue()) );
+			um.setMemberName( getStringValue(md.getMemberName()) );
+			um.setMemberNameLocal( getStringValue(md.getMemberNameLocal()) );
+			um.setDob( this.getDateValue(md.getDob()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getDob().getValue()) );
+			um.setSponsorId( getStringValue(md.getSponsorId()) );
+			System.out.println("getNearExpiryPoint[" + md.getNearExpiryPoint() + "]");
+			um.setNearExpiryPoint(	md.getNearExpiryPoint() );
+			um.setNearExpiryDate( this.getDateValue(md.getNearExpiryDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getNearExpiryDate().getValue()) );
+
+		}
+		catch( Exception e )
+		{
+			e.printStackTrace();
+			throw new Exception("transformUpdateMemberResultBean : Error :" + e );
+		}
+		return um;
+	}
+	
+	public BonusPointResultBean transformerBonusPointResultBean( BonusResponse br ) throws Exception
+	{
+		BonusPointResultBean bonusPointResultBean = new BonusPointResultBean();
+		try {
+			BeanUtils.copyProperties(	this.transformCommonBean(br.getCountryID(), br.getCenterID(), br.getMemberID(), br.getErrCode(), br.getErrMessage() ), bonusPointResultBean);
+			bonusPointResultBean.setBonusPoint( br.getBonusPoint() );
+		}
+		catch( Exception e )
+		{
+			throw new Exception("transformerBonusPointResultBean : Error :" + e );
+		}
+
+		return bonusPointResultBean;
+	}
+	
+	public PinResultBean transformerPinResultBean( MemberPinResponse mpr ) throws Exception
+	{
+		PinResultBean bonusPointResultBean = new PinResultBean();
+		try {
+			BeanUtils.copyProperties(	this.transformCommonBean(mpr.getCountryID(), mpr.getCenterID(), mpr.getMemberID(), mpr.getErrCode(), mpr.getErrMessage() ), bonusPointResultBean);
+			bonusPointResultBean.setTransactionId( getStringValue(mpr.getTransactionID()) );
+		}
+		catch( Exception e )
+		{
+			throw new Exception("transformerPinResultBean : Error :" + e );
+		}
+
+		return bonusPointResultBean;
+
+	}
+	
+	public CommonResultBean transformCommonBean( JAXBElement<String> countryElement, JAXBElement<String> centerIdElement, JAXBElement<String> memberIdElement, JAXBElement<String> errorCodeElement, JAXBElement<String> errorMessageElement )
+	{
+		CommonResultBean crb = new CommonResultBean();
+		crb.setCountryId( getStringValue(countryElement) );
+		crb.setCenterId( getStringValue(centerIdElement) );
+		crb.setMemberId( getStringValue(memberIdElement) );
+		crb.setErrorCode( getStringValue(errorCodeElement) );
+		crb.setErrorMessage( getStringValue(errorMessageElement) );
+	
+		return crb;
+	}
+	
+	private String getStringValue(JAXBElement<String> jawBox)
+	{
+		return jawBox == null? null: jawBox.getValue();
+	}
+	
+	private String getDateValue(JAXBElement<String> jawBox)
+	{
+		return jawBox == null || jawBox.getValue() == null || jawBox.getValue().equalsIgnoreCase("")? null:  jawBox.getValue();
+	}
+}

@@ -1,0 +1,70 @@
+package com.evvito.belravel.momwcf.constant;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Properties;
+
+/**
+ * Settings come from /data/mom/service.properties and are loaded into one static Properties on
+ * first use.
+ */
+public class PropBean {
+
+    private static final String FILE_PATH = "/data/mom/";
+    private static final String PROPERTIES_FILE = FILE_PATH + "service.properties";
+    private static Properties prop = new Properties();
+
+    private static Properties getProp() {
+        // The load is retried while the set is empty, so a missing or empty file is read again on
+        // every call. Errors are only printed, and the getters then throw their "cannot be empty"
+        // exceptions.
+        if (prop.isEmpty()) {
+            try {
+                FileInputStream fis = new FileInputStream(PROPERTIES_FILE);
+                prop.load(fis);
+            } catch (FileNotFoundException e) {
+                System.err.println(e);
+            } catch (IOException e) {
+                System.err.println(e);
+            }
+        }
+        return prop;
+    }
+
+    public static String getJsonURL() throws Exception {
+        String jsonUrl = getProp().getProperty("json.url");
+        // A missing value and an empty value both fail, but a value of only spaces passes.
+        if (jsonUrl == null || jsonUrl.equalsIgnoreCase("")) {
+            throw new Exception("Json URL cannot be empty!");
+        }
+        return jsonUrl;
+    }
+
+    public static String getJsonKey() throws Exception {
+        String jsonKey = getProp().getProperty("json.key");
+        if (jsonKey == null || jsonKey.equalsIgnoreCase("")) {
+            throw new Exception("Json Key cannot be empty!");
+        }
+        return jsonKey;
+    }    
+    
+    public static int getConnectionTimeout() throws Exception {
+        String connectionTimeout = getProp().getProperty("connection.timeout");
+        // Only absence is checked. An empty or non-numeric value makes Integer.parseInt throw
+        // NumberFormatException.
+        if (connectionTimeout == null) {
+            throw new Exception("connection timeout cannot be empty!");
+        }
+        return Integer.parseInt(connectionTimeout);
+    }
+
+    public static int getReadTimeout() throws Exception {
+        String readTimeout = getProp().getProperty("connection.read.timeout");
+        if (readTimeout == null) {
+            throw new Exception("connection read timeout cannot be empty!");
+        }
+        return Integer.parseInt(readTimeout);
+    }
+    
+}

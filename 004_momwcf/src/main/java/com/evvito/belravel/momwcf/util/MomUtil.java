@@ -1,0 +1,228 @@
+package com.evvito.belravel.momwcf.util;
+
+import java.text.DecimalFormat;
+
+public class MomUtil 
+{
+    public MomUtil(){
+    }
+    
+   /**
+    * The name match ignores case; a null or unrecognised name returns null.
+    */
+   public String getVoucherType(String voucherName){
+       String voucherType= null;
+       if ( voucherName != null ) {
+           if ( voucherName.equalsIgnoreCase("VbirthDay") ) {
+               voucherType = "B";
+           }
+           else if ( voucherName.equalsIgnoreCase("Vwelcome") ) {
+               voucherType = "R";
+           }
+           else if ( voucherName.equalsIgnoreCase("VeCenter") ) {
+               voucherType = "C";
+           }
+           else if ( voucherName.equalsIgnoreCase("Vrebate") ) {
+               voucherType = "G";
+           }
+           else if ( voucherName.equalsIgnoreCase("GiftCard") ) {
+                   voucherType = "F";
+           }
+           else if ( voucherName.equalsIgnoreCase("CashBackVoucher") ) {
+                   voucherType = "V";
+           }
+           else if ( voucherName.equalsIgnoreCase("bInfiniteP") ) {
+                   voucherType = "P";
+           }
+           else if ( voucherName.equalsIgnoreCase("DiscountVoucher") ) {
+               voucherType = "A";
+           }
+       }
+       return voucherType;
+    }
+   
+   /**
+    * Codes match case-sensitively, and any unknown code maps to "Others". A null type throws
+    * NullPointerException.
+    */
+   public static String getPaymentDesc(String type) throws Exception
+    { 
+        String desc = null;
+     
+        try
+        {
+           if (type.equals("BC"))
+           { 
+               desc = "BCA Klikpay";
+           }
+           else if( type.equals("D"))
+           { 
+               desc = "CREDIT CARD";
+           }
+           else if (type.equals("PY"))
+           {  
+               desc = "PAYPAL";
+           }
+           else if (type.equals("W"))
+           {  
+               desc = "OWN EWALLET";
+           }
+           else if (type.equals("WO"))
+           {  
+               desc = "OTHER'S EWALLET";
+           }
+           else if (type.equals("B"))
+           {  
+               desc = "Debit CARD";
+           }
+           else if (type.equals("OF"))
+           {
+               desc = "Offline Payment Mode";
+           }
+           else if (type.equals("OC"))
+           {
+               desc = "Cash";
+           }
+           else if (type.equals("VE"))
+           {
+               desc = "eCenter Voucher";
+           }
+           else if (type.equals("AC"))
+           {
+               desc = "Aeon Credit";
+           }
+           else if (type.equals("AT"))
+           {
+               desc = "ATOME";
+           } else if (type.equals("DE"))
+           {
+               desc = "EPP";
+           }
+           
+           else
+           { 
+               desc = "Others";
+           }
+           return desc;
+        }
+        catch(Exception e)
+        {
+            throw e;
+        }
+    }
+   
+    /**
+     * Strings holding only whitespace count as empty.
+     */
+    public static boolean isEmpty(String str) 
+    {
+        return ((str == null) || (getTrimStr(str).length() <= 0));
+    }
+    public static String getTrimStr(String str) 
+    {
+        return ((str != null) ? str.trim() : "");
+    }
+    
+      
+    public static double format2Decimal(double aValue) 
+    {
+        double aDecval = 0.00;
+        // The text is parsed back with Double, which expects a '.' separator, while DecimalFormat
+        // uses the default locale's symbols.
+        aDecval = new Double((formatTo2decimal(String.valueOf(aValue)))).doubleValue();
+        return aDecval;
+    }
+    
+   private static String formatTo2decimal(String myvalue)
+   {
+      double tempVal = 0.00;
+      String tempValStr = null;
+  
+      try 
+      {
+          if ( myvalue != null )
+          {
+              tempVal = new Double(myvalue).doubleValue();
+
+              // Moves the value 0.0001 away from zero before rounding, so a half held slightly
+              // under its decimal value still rounds away from zero. 1.005 (held as 1.00499...)
+              // becomes 1.0051, then 100.51 rounds to 101, giving 1.01; negatives mirror this to
+              // -1.01. Values up to 0.0001 below a half also round up, e.g. 1.00496 gives 1.01.
+              if (tempVal > 0.00) 
+              {
+                  tempVal = tempVal + 0.0001;
+              } 
+              else if (tempVal < 0.00) 
+              {
+                  tempVal = tempVal - 0.0001;
+              }
+              tempValStr = myvalue;
+              tempVal = Math.round(tempVal * 100.00);
+              tempVal = tempVal / 100.00;
+              tempValStr = formatNumber(tempVal, "##########0.00");
+          }
+          else
+          {
+              // Null text formats as zero.
+              tempValStr = "0.00";
+          }
+      } 
+      catch (Exception e) 
+      {
+          throw e;
+      }
+      return tempValStr;
+    }
+    
+    public static double format4Decimal(double aValue) 
+    {
+        double aDecval = 0.00;
+        aDecval = new Double((formatTo4decimal(String.valueOf(aValue)))).doubleValue();
+        return aDecval;
+    }
+    
+   private static String formatTo4decimal(String myvalue)
+   {
+      double tempVal = 0.00;
+      String tempValStr = null;
+  
+      try 
+      {
+          if ( myvalue != null )
+          {
+              tempVal = new Double(myvalue).doubleValue();
+
+              // Same adjustment as formatTo2decimal, one decimal place further: 2.00005 becomes
+              // 2.00006, then 20000.6 rounds to 20001, giving 2.0001.
+              if (tempVal > 0.00) 
+              {
+                  tempVal = tempVal + 0.00001;
+              } 
+              else if (tempVal < 0.00) 
+              {
+                  tempVal = tempVal - 0.00001;
+              }
+              tempValStr = myvalue;
+              tempVal = Math.round(tempVal * 10000.00);
+              tempVal = tempVal / 10000.00;
+              tempValStr = formatNumber(tempVal, "##########0.0000");
+          }
+          else
+          {
+              tempValStr = "0.0000";
+          }
+      } 
+      catch (Exception e) 
+      {
+          throw e;
+      }
+      return tempValStr;
+    }
+      
+    public static String formatNumber(double aValue, String aPattern) 
+    {
+        DecimalFormat ldecFormat =new DecimalFormat(aPattern);
+        return ldecFormat.format(aValue);
+    }  
+    
+}
