@@ -21,15 +21,15 @@ import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.TrxBaseE
 @XmlSeeAlso({com.microsoft.schemas._2003._10.serialization.ObjectFactory.class, ObjectFactory.class, org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ObjectFactory.class})
 public interface ICPSService {
 
-    // The wrapper className values are plain strings, not class literals, and name the package
-    // "com.belravel.cpsservices". Moving or renaming those wrapper classes is not caught at compile
+    // The wrapper className values are plain strings, not class literals, and name the wrapper
+    // classes of this package. Moving or renaming those wrapper classes is not caught at compile
     // time; JAX-WS looks them up by this exact name at runtime. Each output action is the input
     // action with "Response" appended.
     @WebMethod(action = "http://tempuri.org/ICPSService/eRCTransferProcess")
     @WebResult(name = "eRCTransferProcessResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "eRCTransferProcess", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ERCTransferProcess")
+    @RequestWrapper(localName = "eRCTransferProcess", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ERCTransferProcess")
     @Action(input = "http://tempuri.org/ICPSService/eRCTransferProcess", output = "http://tempuri.org/ICPSService/eRCTransferProcessResponse")
-    @ResponseWrapper(localName = "eRCTransferProcessResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ERCTransferProcessResponse")
+    @ResponseWrapper(localName = "eRCTransferProcessResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ERCTransferProcessResponse")
     public TrxBaseEnt eRCTransferProcess(
         @WebParam(name = "oeRCTrfEnt", targetNamespace = "http://tempuri.org/")
         ERCTrfEnt oeRCTrfEnt
@@ -42,9 +42,9 @@ public interface ICPSService {
     // String.
     @WebMethod(action = "http://tempuri.org/ICPSService/IGetMemberDetail", operationName = "IGetMemberDetail")
     @WebResult(name = "IGetMemberDetailResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "IGetMemberDetail", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IGetMemberDetail")
+    @RequestWrapper(localName = "IGetMemberDetail", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IGetMemberDetail")
     @Action(input = "http://tempuri.org/ICPSService/IGetMemberDetail", output = "http://tempuri.org/ICPSService/IGetMemberDetailResponse")
-    @ResponseWrapper(localName = "IGetMemberDetailResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IGetMemberDetailResponse")
+    @ResponseWrapper(localName = "IGetMemberDetailResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IGetMemberDetailResponse")
     public MemberDetail iGetMemberDetail(
         @WebParam(name = "CountryID", targetNamespace = "http://tempuri.org/")
         String countryID,
@@ -62,9 +62,9 @@ public interface ICPSService {
     // simple name given in @RequestWrapper. It is fully qualified so the two are not mixed up.
     @WebMethod(action = "http://tempuri.org/ICPSService/eTrxSalesLock")
     @WebResult(name = "eTrxSalesLockResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "eTrxSalesLock", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxSalesLock")
+    @RequestWrapper(localName = "eTrxSalesLock", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxSalesLock")
     @Action(input = "http://tempuri.org/ICPSService/eTrxSalesLock", output = "http://tempuri.org/ICPSService/eTrxSalesLockResponse")
-    @ResponseWrapper(localName = "eTrxSalesLockResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxSalesLockResponse")
+    @ResponseWrapper(localName = "eTrxSalesLockResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxSalesLockResponse")
     public org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ETrxSalesLock eTrxSalesLock(
         @WebParam(name = "TransactionID", targetNamespace = "http://tempuri.org/")
         String transactionID,
@@ -84,9 +84,9 @@ public interface ICPSService {
     // in a different namespace, and it would no longer match what the service expects.
     @WebMethod(action = "http://tempuri.org/ICPSService/eTrxWithdraw")
     @WebResult(name = "eTrxWithdrawResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "eTrxWithdraw", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxWithdraw")
+    @RequestWrapper(localName = "eTrxWithdraw", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxWithdraw")
     @Action(input = "http://tempuri.org/ICPSService/eTrxWithdraw", output = "http://tempuri.org/ICPSService/eTrxWithdrawResponse")
-    @ResponseWrapper(localName = "eTrxWithdrawResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxWithdrawResponse")
+    @ResponseWrapper(localName = "eTrxWithdrawResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxWithdrawResponse")
     public org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ETrxWithdraw eTrxWithdraw(
         @WebParam(name = "ActionCode", targetNamespace = "http://tempuri.org/")
         String actionCode,
@@ -116,9 +116,9 @@ public interface ICPSService {
     // names are case-sensitive, so each @WebParam name must be kept exactly as written.
     @WebMethod(action = "http://tempuri.org/ICPSService/eTrxProcess")
     @WebResult(name = "eTrxProcessResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "eTrxProcess", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxProcess")
+    @RequestWrapper(localName = "eTrxProcess", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxProcess")
     @Action(input = "http://tempuri.org/ICPSService/eTrxProcess", output = "http://tempuri.org/ICPSService/eTrxProcessResponse")
-    @ResponseWrapper(localName = "eTrxProcessResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxProcessResponse")
+    @ResponseWrapper(localName = "eTrxProcessResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxProcessResponse")
     public ETrxDetail eTrxProcess(
         @WebParam(name = "TransactionID", targetNamespace = "http://tempuri.org/")
         String transactionID,
@@ -142,9 +142,9 @@ public interface ICPSService {
     // Match arguments by name, not by position, when calling across operations.
     @WebMethod(action = "http://tempuri.org/ICPSService/eTrxRemark")
     @WebResult(name = "eTrxRemarkResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "eTrxRemark", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxRemark")
+    @RequestWrapper(localName = "eTrxRemark", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxRemark")
     @Action(input = "http://tempuri.org/ICPSService/eTrxRemark", output = "http://tempuri.org/ICPSService/eTrxRemarkResponse")
-    @ResponseWrapper(localName = "eTrxRemarkResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.ETrxRemarkResponse")
+    @ResponseWrapper(localName = "eTrxRemarkResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.ETrxRemarkResponse")
     public TrxBaseEnt eTrxRemark(
         @WebParam(name = "TransactionID", targetNamespace = "http://tempuri.org/")
         String transactionID,
@@ -163,9 +163,9 @@ public interface ICPSService {
     // the Java method is harmless, but changing these strings breaks dispatch.
     @WebMethod(action = "http://tempuri.org/ICPSService/IMemeberPINProcess", operationName = "IMemeberPINProcess")
     @WebResult(name = "IMemeberPINProcessResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "IMemeberPINProcess", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IMemeberPINProcess")
+    @RequestWrapper(localName = "IMemeberPINProcess", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IMemeberPINProcess")
     @Action(input = "http://tempuri.org/ICPSService/IMemeberPINProcess", output = "http://tempuri.org/ICPSService/IMemeberPINProcessResponse")
-    @ResponseWrapper(localName = "IMemeberPINProcessResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IMemeberPINProcessResponse")
+    @ResponseWrapper(localName = "IMemeberPINProcessResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IMemeberPINProcessResponse")
     public MemberPinResponse iMemeberPINProcess(
         @WebParam(name = "TransactionID", targetNamespace = "http://tempuri.org/")
         String transactionID,
@@ -187,9 +187,9 @@ public interface ICPSService {
     // ActivationDt is passed as a string, so its date format is set by the caller.
     @WebMethod(action = "http://tempuri.org/ICPSService/IUpdateMemberDetail", operationName = "IUpdateMemberDetail")
     @WebResult(name = "IUpdateMemberDetailResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "IUpdateMemberDetail", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IUpdateMemberDetail")
+    @RequestWrapper(localName = "IUpdateMemberDetail", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IUpdateMemberDetail")
     @Action(input = "http://tempuri.org/ICPSService/IUpdateMemberDetail", output = "http://tempuri.org/ICPSService/IUpdateMemberDetailResponse")
-    @ResponseWrapper(localName = "IUpdateMemberDetailResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IUpdateMemberDetailResponse")
+    @ResponseWrapper(localName = "IUpdateMemberDetailResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IUpdateMemberDetailResponse")
     public MemberDetail iUpdateMemberDetail(
         @WebParam(name = "TransactionID", targetNamespace = "http://tempuri.org/")
         String transactionID,
@@ -208,9 +208,9 @@ public interface ICPSService {
     // Only the three identifying strings are sent, with no PIN or transaction ID.
     @WebMethod(action = "http://tempuri.org/ICPSService/IGetBonusDetail", operationName = "IGetBonusDetail")
     @WebResult(name = "IGetBonusDetailResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "IGetBonusDetail", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IGetBonusDetail")
+    @RequestWrapper(localName = "IGetBonusDetail", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IGetBonusDetail")
     @Action(input = "http://tempuri.org/ICPSService/IGetBonusDetail", output = "http://tempuri.org/ICPSService/IGetBonusDetailResponse")
-    @ResponseWrapper(localName = "IGetBonusDetailResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservices.IGetBonusDetailResponse")
+    @ResponseWrapper(localName = "IGetBonusDetailResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.cpsservice.IGetBonusDetailResponse")
     public BonusResponse iGetBonusDetail(
         @WebParam(name = "CountryID", targetNamespace = "http://tempuri.org/")
         String countryID,

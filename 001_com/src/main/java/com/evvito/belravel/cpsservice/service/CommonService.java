@@ -109,7 +109,7 @@ public class CommonService {
 			future.get(PropBean.getConnectionTimeout(), TimeUnit.MILLISECONDS);
 		} catch (Exception e) {
 			subThread.interrupt();
-			subThread.stop(new TimeoutException());
+			subThread.stop();
 			throw e;
 		}
 	}
