@@ -7,7 +7,7 @@ import com.evvito.belravel.cpsjson.model.ServiceResultBean;
 import com.evvito.belravel.cpsjson.model.common.PropBean;
 import com.evvito.belravel.cpsjson.model.request.InvoiceOrderBean;
 import com.evvito.belravel.cpsjson.model.request.UpdateOrderByInvoiceBean;
-import com.evvito.belravel.cpsjson.util.EncryptUtil;
+import com.evvito.belravel.cpsservice.util.EncryptUtil;
 import com.evvito.belravel.cpsjson.util.HttpManager;
 import com.google.gson.Gson;
 
