@@ -53,6 +53,20 @@ public class PropBean {
 	}
 
 	/**
+	 * @Method Name : getMemberWSDLurl
+	 * @Method 설명 : Belravel MemberService WSDL URL Get
+	 * @return
+	 * @throws Exception
+	 */
+	public static String getMemberWSDLurl() throws Exception {
+		String wsdlURL = getProp().getProperty("member.wsdl.url");
+		if(wsdlURL == null || wsdlURL.equalsIgnoreCase("")){
+			throw new Exception("Member WSDL URL cannot be empty!");
+		}
+		return wsdlURL;
+	}
+
+	/**
 	 * @Method Name : getAESKey
 	 * @Method 설명 : AES KEY
 	 * @return

@@ -1,0 +1,65 @@
+package com.belravel.memberservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.datacontract.schemas._2004._07.membermaster_business.MemberResponse;
+
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CentralServicesResult" type="{http://schemas.datacontract.org/2004/07/MemberMaster.Business}MemberResponse" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "centralServicesResult"
+})
+@XmlRootElement(name = "CentralServicesResponse")
+public class CentralServicesResponse {
+
+    @XmlElementRef(name = "CentralServicesResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<MemberResponse> centralServicesResult;
+
+    /**
+     * Gets the value of the centralServicesResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link MemberResponse }{@code >}
+     *     
+     */
+    public JAXBElement<MemberResponse> getCentralServicesResult() {
+        return centralServicesResult;
+    }
+
+    /**
+     * Sets the value of the centralServicesResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link MemberResponse }{@code >}
+     *     
+     */
+    public void setCentralServicesResult(JAXBElement<MemberResponse> value) {
+        this.centralServicesResult = value;
+    }
+
+}
