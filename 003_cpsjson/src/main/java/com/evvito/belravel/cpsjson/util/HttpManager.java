@@ -27,20 +27,31 @@ public class HttpManager {
 			conn.setConnectTimeout(PropBean.getConnectionTimeout());
 			conn.setReadTimeout(PropBean.getReadTimeout());
 			conn.setRequestMethod("GET");
-			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				throw new Exception("HTTP " + conn.getResponseCode() + " from " + url);
-			}
-			try (InputStream in = conn.getInputStream()) {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				in.transferTo(out);
-				return out.toString("UTF-8");
-			}
+			return readBody(conn);
 		} catch (Exception e) {
 			throw new Exception("httpGet : Error :" + e);
 		} finally {
 			if (conn != null) {
 				conn.disconnect();
 			}
+		}
+	}
+
+	/**
+	 * The reply body of a finished request; any status but 200 is an error.
+	 * 
+	 * @param conn
+	 * @return the reply body
+	 * @throws Exception
+	 */
+	public static String readBody(HttpURLConnection conn) throws Exception {
+		if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+			throw new Exception("HTTP " + conn.getResponseCode() + " from " + conn.getURL());
+		}
+		try (InputStream in = conn.getInputStream()) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			in.transferTo(out);
+			return out.toString("UTF-8");
 		}
 	}
 }

@@ -2,8 +2,6 @@ package com.evvito.belravel.momwcf.util;
 
 import com.evvito.belravel.momwcf.constant.PropBean;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,14 +32,7 @@ public class HttpManager {
 			try (OutputStream out = conn.getOutputStream()) {
 				out.write(json.getBytes(StandardCharsets.UTF_8));
 			}
-			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				throw new Exception("HTTP " + conn.getResponseCode() + " from " + url);
-			}
-			try (InputStream in = conn.getInputStream()) {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				in.transferTo(out);
-				return out.toString("UTF-8");
-			}
+			return com.evvito.belravel.cpsjson.util.HttpManager.readBody(conn);
 		} catch (Exception e) {
 			throw new Exception("httpPost : Error :" + e);
 		} finally {
