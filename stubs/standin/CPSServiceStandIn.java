@@ -125,7 +125,7 @@ public class CPSServiceStandIn implements ICPSService {
 		md.setTotalCashWithdrawToday(number(f.get("totalCashWithdrawToday")));
 		md.setPasswordAttempt(0);
 		md.setSalesLocked(Boolean.parseBoolean(f.get("salesLocked")));
-		md.setCurrencyRate(f.containsKey("currencyRate") ? number(f.get("currencyRate")) : 1);
+		md.setCurrencyRate(1.0);
 		md.setNearExpiryPoint(0);
 		if (m != null) {
 			md.setActivationDt(of.createMemberDetailActivationDt(m.get("activationDt")));
