@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-import org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse;
+import org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse;
 
 
 /**
@@ -19,7 +19,7 @@ import org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRand
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="IBelravelMemberRandomServicesResult" type="{http://schemas.datacontract.org/2004/07/MemberMaster.Business}CoswayMemberRandomResponse" minOccurs="0"/&gt;
+ *         &lt;element name="IBelravelMemberRandomServicesResult" type="{http://schemas.datacontract.org/2004/07/MemberMaster.Business}BelravelMemberRandomResponse" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -36,17 +36,17 @@ import org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRand
 public class IBelravelMemberRandomServicesResponse {
 
     @XmlElementRef(name = "IBelravelMemberRandomServicesResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
-    protected JAXBElement<CoswayMemberRandomResponse> iBelravelMemberRandomServicesResult;
+    protected JAXBElement<BelravelMemberRandomResponse> iBelravelMemberRandomServicesResult;
 
     /**
      * Gets the value of the iBelravelMemberRandomServicesResult property.
      * 
      * @return
      *     possible object is
-     *     {@link JAXBElement }{@code <}{@link CoswayMemberRandomResponse }{@code >}
+     *     {@link JAXBElement }{@code <}{@link BelravelMemberRandomResponse }{@code >}
      *     
      */
-    public JAXBElement<CoswayMemberRandomResponse> getIBelravelMemberRandomServicesResult() {
+    public JAXBElement<BelravelMemberRandomResponse> getIBelravelMemberRandomServicesResult() {
         return iBelravelMemberRandomServicesResult;
     }
 
@@ -55,10 +55,10 @@ public class IBelravelMemberRandomServicesResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link JAXBElement }{@code <}{@link CoswayMemberRandomResponse }{@code >}
+     *     {@link JAXBElement }{@code <}{@link BelravelMemberRandomResponse }{@code >}
      *     
      */
-    public void setIBelravelMemberRandomServicesResult(JAXBElement<CoswayMemberRandomResponse> value) {
+    public void setIBelravelMemberRandomServicesResult(JAXBElement<BelravelMemberRandomResponse> value) {
         this.iBelravelMemberRandomServicesResult = value;
     }
 

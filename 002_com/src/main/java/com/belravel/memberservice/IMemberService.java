@@ -104,7 +104,7 @@ public interface IMemberService {
     @RequestWrapper(localName = "IBelravelMemberRandomServices", targetNamespace = "http://tempuri.org/", className = "com.belravel.memberservice.IBelravelMemberRandomServices")
     @ResponseWrapper(localName = "IBelravelMemberRandomServicesResponse", targetNamespace = "http://tempuri.org/", className = "com.belravel.memberservice.IBelravelMemberRandomServicesResponse")
     @WebResult(name = "IBelravelMemberRandomServicesResult", targetNamespace = "http://tempuri.org/")
-    public org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse iBelravelMemberRandomServices(
+    public org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse iBelravelMemberRandomServices(
 
         @WebParam(name = "AreaCode", targetNamespace = "http://tempuri.org/")
         java.lang.String areaCode,

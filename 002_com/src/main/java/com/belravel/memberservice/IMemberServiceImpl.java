@@ -3,7 +3,7 @@ package com.belravel.memberservice;
 import java.util.logging.Logger;
 
 import org.datacontract.schemas._2004._07.membermaster_business.BORangeRandomResponse;
-import org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse;
+import org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse;
 import org.datacontract.schemas._2004._07.membermaster_business.EPiCPlan;
 import org.datacontract.schemas._2004._07.membermaster_business.KeyCode;
 import org.datacontract.schemas._2004._07.membermaster_business.MemberBonusVoucher;
@@ -344,14 +344,14 @@ public class IMemberServiceImpl implements IMemberService {
      * omitted from every response.
      */
     @Override
-    public CoswayMemberRandomResponse iBelravelMemberRandomServices(java.lang.String areaCode, java.lang.String poNo, java.lang.String trxID, java.lang.String centerID) {
+    public BelravelMemberRandomResponse iBelravelMemberRandomServices(java.lang.String areaCode, java.lang.String poNo, java.lang.String trxID, java.lang.String centerID) {
         LOG.info("Executing operation iBelravelMemberRandomServices");
         System.out.println(areaCode);
         System.out.println(poNo);
         System.out.println(trxID);
         System.out.println(centerID);
         try {
-            CoswayMemberRandomResponse _return = new CoswayMemberRandomResponse();
+            BelravelMemberRandomResponse _return = new BelravelMemberRandomResponse();
             javax.xml.bind.JAXBElement<java.lang.String> _returnRandomNo = null;
             _return.setRandomNo(_returnRandomNo);
             javax.xml.bind.JAXBElement<java.lang.String> _returnResponseCode = null;

@@ -167,7 +167,7 @@ public final class IMemberService_BasicHttpBindingIMemberService_Client {
         java.lang.String _iBelravelMemberRandomServices_poNo = "_iBelravelMemberRandomServices_poNo2018838806";
         java.lang.String _iBelravelMemberRandomServices_trxID = "_iBelravelMemberRandomServices_trxID1718530069";
         java.lang.String _iBelravelMemberRandomServices_centerID = "_iBelravelMemberRandomServices_centerID761405229";
-        org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse _iBelravelMemberRandomServices__return = port.iBelravelMemberRandomServices(_iBelravelMemberRandomServices_areaCode, _iBelravelMemberRandomServices_poNo, _iBelravelMemberRandomServices_trxID, _iBelravelMemberRandomServices_centerID);
+        org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse _iBelravelMemberRandomServices__return = port.iBelravelMemberRandomServices(_iBelravelMemberRandomServices_areaCode, _iBelravelMemberRandomServices_poNo, _iBelravelMemberRandomServices_trxID, _iBelravelMemberRandomServices_centerID);
         System.out.println("iBelravelMemberRandomServices.result=" + _iBelravelMemberRandomServices__return);
 
 

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 import org.datacontract.schemas._2004._07.membermaster_business.BORangeRandomResponse;
-import org.datacontract.schemas._2004._07.membermaster_business.CoswayMemberRandomResponse;
+import org.datacontract.schemas._2004._07.membermaster_business.BelravelMemberRandomResponse;
 import org.datacontract.schemas._2004._07.membermaster_business.KeyCode;
 import org.datacontract.schemas._2004._07.membermaster_business.MemberBonusVoucher;
 import org.datacontract.schemas._2004._07.membermaster_business.MemberDetail;
@@ -283,8 +283,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://tempuri.org/", name = "IBelravelMemberRandomServicesResult", scope = IBelravelMemberRandomServicesResponse.class)
-    public JAXBElement<CoswayMemberRandomResponse> createIBelravelMemberRandomServicesResponseIBelravelMemberRandomServicesResult(CoswayMemberRandomResponse value) {
-        return new JAXBElement<CoswayMemberRandomResponse>(_IBelravelMemberRandomServicesResponseIBelravelMemberRandomServicesResult_QNAME, CoswayMemberRandomResponse.class, IBelravelMemberRandomServicesResponse.class, value);
+    public JAXBElement<BelravelMemberRandomResponse> createIBelravelMemberRandomServicesResponseIBelravelMemberRandomServicesResult(BelravelMemberRandomResponse value) {
+        return new JAXBElement<BelravelMemberRandomResponse>(_IBelravelMemberRandomServicesResponseIBelravelMemberRandomServicesResult_QNAME, BelravelMemberRandomResponse.class, IBelravelMemberRandomServicesResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://tempuri.org/", name = "IBonusVoucherServicesResult", scope = IBonusVoucherServicesResponse.class)

@@ -4,42 +4,53 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.belravel.memberservice.IMemberService_BasicHttpBindingIMemberService_Server;
 import com.evvito.belravel.memberservice.model.PromoRequestBean;
 import com.evvito.belravel.memberservice.model.PromoResultBean;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.text.SimpleDateFormat;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Date;
 
 import org.apache.cxf.jaxws.EndpointImpl;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.MemberServiceStandIn;
 
 public class PromoServiceImplTest {
 
+	private static PromoRequestBean redeem(String productCode, int quantity) {
+		PromoRequestBean bean = new PromoRequestBean();
+		bean.setProcessType("REDEEM");
+		bean.setMemberId("TEST0004");
+		bean.setPromoCode("PROMO2026");
+		bean.setQuantity(quantity);
+		bean.setProductCode(productCode);
+		bean.setInvoiceDate(new Date());
+		bean.setAmount(99.5);
+		return bean;
+	}
+
 	@Test
-	public void promoCallReachesTheServerAndCarriesItsResponse() throws Exception {
-		EndpointImpl endpoint = IMemberService_BasicHttpBindingIMemberService_Server.publish(IMemberService_BasicHttpBindingIMemberService_Server.ADDRESS);
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream old = System.out;
+	public void redemptionTakesUnitsFromTheStockAndARefusalTakesNone(@TempDir Path dir) throws Exception {
+		Path promos = Files.write(dir.resolve("promos.csv"), "PROMO2026,P100,5\n".getBytes());
+		EndpointImpl endpoint = MemberServiceStandIn.start(promos.toString());
 		try {
-			PromoRequestBean bean = new PromoRequestBean();
-			bean.setProcessType("REDEEM");
-			bean.setMemberId("TEST0004");
-			bean.setPromoCode("PROMO2026");
-			bean.setQuantity(2);
-			bean.setInvoiceDate(new SimpleDateFormat("yyyyMMdd").parse("20261217"));
-			bean.setAmount(99.5);
 			PromoServiceImpl service = new PromoServiceImpl();
-			System.setOut(new PrintStream(printed, true));
-			PromoResultBean result = service.promoService(bean);
-			assertEquals(-1344760628, result.getQuantity());
+			PromoResultBean result = service.promoService(redeem("P100", 2));
+			assertEquals("0", result.getResponseCode());
+			assertEquals(3, result.getQuantity());
+
+			result = service.promoService(redeem("P100", 4));
+			assertEquals("E03", result.getResponseCode());
+			assertEquals(3, result.getQuantity());
+
+			result = service.promoService(redeem("P200", 1));
+			assertEquals("E02", result.getResponseCode());
+
+			assertEquals(0, service.promoService(redeem("P100", 3)).getQuantity());
 		} finally {
-			System.setOut(old);
 			endpoint.stop();
-		}
-		for (String sent : new String[] { "REDEEM", "TEST0004", "PROMO2026", "20261217", "99.5" }) {
-			assertTrue(printed.toString().contains(sent), sent);
 		}
 	}
 

@@ -32,7 +32,7 @@ public class ObjectFactory {
     private final static QName _KeyCode_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "KeyCode");
     private final static QName _MemberBonusVoucher_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "MemberBonusVoucher");
     private final static QName _RunningNoResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "RunningNoResponse");
-    private final static QName _CoswayMemberRandomResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "CoswayMemberRandomResponse");
+    private final static QName _BelravelMemberRandomResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "BelravelMemberRandomResponse");
     private final static QName _BORangeRandomResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "BORangeRandomResponse");
     private final static QName _MemberDetail_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "MemberDetail");
     private final static QName _MemberDetailMemberID_QNAME = new QName("http://schemas.datacontract.org/2004/07/MemberMaster.Business", "MemberID");
@@ -132,11 +132,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CoswayMemberRandomResponse }
+     * Create an instance of {@link BelravelMemberRandomResponse }
      * 
      */
-    public CoswayMemberRandomResponse createCoswayMemberRandomResponse() {
-        return new CoswayMemberRandomResponse();
+    public BelravelMemberRandomResponse createBelravelMemberRandomResponse() {
+        return new BelravelMemberRandomResponse();
     }
 
     /**
@@ -273,16 +273,16 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CoswayMemberRandomResponse }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link BelravelMemberRandomResponse }{@code >}
      * 
      * @param value
      *     Java instance representing xml element's value.
      * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link CoswayMemberRandomResponse }{@code >}
+     *     the new instance of {@link JAXBElement }{@code <}{@link BelravelMemberRandomResponse }{@code >}
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "CoswayMemberRandomResponse")
-    public JAXBElement<CoswayMemberRandomResponse> createCoswayMemberRandomResponse(CoswayMemberRandomResponse value) {
-        return new JAXBElement<CoswayMemberRandomResponse>(_CoswayMemberRandomResponse_QNAME, CoswayMemberRandomResponse.class, null, value);
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "BelravelMemberRandomResponse")
+    public JAXBElement<BelravelMemberRandomResponse> createBelravelMemberRandomResponse(BelravelMemberRandomResponse value) {
+        return new JAXBElement<BelravelMemberRandomResponse>(_BelravelMemberRandomResponse_QNAME, BelravelMemberRandomResponse.class, null, value);
     }
 
     /**
@@ -410,9 +410,9 @@ public class ObjectFactory {
      * @return
      *     the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "RandomNo", scope = CoswayMemberRandomResponse.class)
-    public JAXBElement<String> createCoswayMemberRandomResponseRandomNo(String value) {
-        return new JAXBElement<String>(_BORangeRandomResponseRandomNo_QNAME, String.class, CoswayMemberRandomResponse.class, value);
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "RandomNo", scope = BelravelMemberRandomResponse.class)
+    public JAXBElement<String> createBelravelMemberRandomResponseRandomNo(String value) {
+        return new JAXBElement<String>(_BORangeRandomResponseRandomNo_QNAME, String.class, BelravelMemberRandomResponse.class, value);
     }
 
     /**
@@ -423,9 +423,9 @@ public class ObjectFactory {
      * @return
      *     the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "ResponseCode", scope = CoswayMemberRandomResponse.class)
-    public JAXBElement<String> createCoswayMemberRandomResponseResponseCode(String value) {
-        return new JAXBElement<String>(_BORangeRandomResponseResponseCode_QNAME, String.class, CoswayMemberRandomResponse.class, value);
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "ResponseCode", scope = BelravelMemberRandomResponse.class)
+    public JAXBElement<String> createBelravelMemberRandomResponseResponseCode(String value) {
+        return new JAXBElement<String>(_BORangeRandomResponseResponseCode_QNAME, String.class, BelravelMemberRandomResponse.class, value);
     }
 
     /**
@@ -436,9 +436,9 @@ public class ObjectFactory {
      * @return
      *     the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "ResponseMessage", scope = CoswayMemberRandomResponse.class)
-    public JAXBElement<String> createCoswayMemberRandomResponseResponseMessage(String value) {
-        return new JAXBElement<String>(_BORangeRandomResponseResponseMessage_QNAME, String.class, CoswayMemberRandomResponse.class, value);
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", name = "ResponseMessage", scope = BelravelMemberRandomResponse.class)
+    public JAXBElement<String> createBelravelMemberRandomResponseResponseMessage(String value) {
+        return new JAXBElement<String>(_BORangeRandomResponseResponseMessage_QNAME, String.class, BelravelMemberRandomResponse.class, value);
     }
 
     /**

@@ -14,12 +14,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 
 /**
- * <p>Java class for CoswayMemberRandomResponse complex type.
+ * <p>Java class for BelravelMemberRandomResponse complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="CoswayMemberRandomResponse"&gt;
+ * &lt;complexType name="BelravelMemberRandomResponse"&gt;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
@@ -37,12 +37,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CoswayMemberRandomResponse", propOrder = {
+@XmlType(name = "BelravelMemberRandomResponse", propOrder = {
     "randomNo",
     "responseCode",
     "responseMessage"
 })
-public class CoswayMemberRandomResponse {
+public class BelravelMemberRandomResponse {
 
     @XmlElementRef(name = "RandomNo", namespace = "http://schemas.datacontract.org/2004/07/MemberMaster.Business", type = JAXBElement.class, required = false)
     protected JAXBElement<String> randomNo;
