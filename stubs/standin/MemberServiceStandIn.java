@@ -3,11 +3,11 @@
  * operation, which cannot be had here. It extends the server skeleton IMemberServiceImpl and does
  * the promo work in iPromoServices only; the other operations keep the skeleton's answers. It is
  * published with CXF on the address of the settings' member.wsdl.url
- * (http://127.0.0.1:18084/MemberService); it names no wsdlLocation, and none is read. Promo stock lives in
- * memory, loaded from the data file named by its argument (sample: stubs/standin/promos.csv, lines
- * of promo code, product code, units left). A redemption takes its units from the stock and answers
- * the units left; an unknown promo or product, or more units than are left, answers an error code
- * and message and takes nothing.
+ * (http://127.0.0.1:18084/MemberService); it names no wsdlLocation, and none is read. Promo stock
+ * lives in memory, loaded from the data file named by its argument (sample:
+ * stubs/standin/promos.csv, lines of promo code, product code, units left). A redemption takes its
+ * units from the stock and answers the units left; an unknown promo or product, or more units than
+ * are left, answers an error code and message and takes nothing.
  */
 package standin;
 
