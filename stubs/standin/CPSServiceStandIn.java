@@ -117,8 +117,7 @@ public class CPSServiceStandIn implements ICPSService {
 
 	private <T extends MemberDetail> T memberDetail(T md, Map<String, String> m, String code) {
 		Map<String, String> f = m == null ? new HashMap<String, String>() : m;
-		md.setErrCode(of.createTrxBaseEntErrCode(code));
-		md.setErrMessage(of.createTrxBaseEntErrMessage(message(code)));
+		base(md, code);
 		md.setYearSalesAcc(number(f.get("yearSalesAcc")));
 		md.setEPoint((int) number(f.get("ePoint")));
 		md.setEAcc(number(f.get("eAcc")));
@@ -145,8 +144,7 @@ public class CPSServiceStandIn implements ICPSService {
 		return md;
 	}
 
-	private TrxBaseEnt base(String code) {
-		TrxBaseEnt ent = new TrxBaseEnt();
+	private <T extends TrxBaseEnt> T base(T ent, String code) {
 		ent.setErrCode(of.createTrxBaseEntErrCode(code));
 		ent.setErrMessage(of.createTrxBaseEntErrMessage(message(code)));
 		return ent;
@@ -270,9 +268,7 @@ public class CPSServiceStandIn implements ICPSService {
 			member.put("salesLocked", String.valueOf(Boolean.TRUE.equals(lock)));
 			remarks.put(transactionID, "");
 		}
-		ETrxSalesLock result = new ETrxSalesLock();
-		result.setErrCode(of.createTrxBaseEntErrCode(member == null ? NO_MEMBER : OK));
-		result.setErrMessage(of.createTrxBaseEntErrMessage(message(member == null ? NO_MEMBER : OK)));
+		ETrxSalesLock result = base(new ETrxSalesLock(), member == null ? NO_MEMBER : OK);
 		result.setLock(member != null && Boolean.parseBoolean(member.get("salesLocked")));
 		return result;
 	}
@@ -299,22 +295,22 @@ public class CPSServiceStandIn implements ICPSService {
 			code = NO_BALANCE;
 		}
 		if (code != null) {
-			return base(code);
+			return base(new TrxBaseEnt(), code);
 		}
 		from.put("ePoint", String.valueOf((int) number(from.get("ePoint")) - point - fee));
 		to.put("ePoint", String.valueOf((int) number(to.get("ePoint")) + point));
 		remarks.put(value(t.getTransactionID()), value(t.getRemarks()));
-		return base(OK);
+		return base(new TrxBaseEnt(), OK);
 	}
 
 	@Override
 	public synchronized TrxBaseEnt eTrxRemark(String transactionID, String remarks, String remarksBy,
 			String securityToken, String actionCode) {
 		if (!this.remarks.containsKey(transactionID)) {
-			return base(NO_TRANSACTION);
+			return base(new TrxBaseEnt(), NO_TRANSACTION);
 		}
 		this.remarks.put(transactionID, remarks + " (" + remarksBy + ")");
-		return base(OK);
+		return base(new TrxBaseEnt(), OK);
 	}
 
 }
