@@ -21,10 +21,9 @@ public class PropBean {
 	 * @Method 설명 : 프로퍼티 파일 로딩 후 Propertis 클래스 변수에 리턴
 	 * @return
 	 */
-	private static Properties getProp() {
+	private static synchronized Properties getProp() {
 		if (prop.isEmpty()) {
-			try {
-				FileInputStream fis = new FileInputStream(PROPERTIES_FILE);
+			try (FileInputStream fis = new FileInputStream(PROPERTIES_FILE)) {
 				prop.load(fis);
 
 			} catch(FileNotFoundException fnf) {
@@ -117,7 +116,7 @@ public class PropBean {
 	public static boolean isServiceModeLive() throws Exception {
 		String serviceMode = getProp().getProperty("service.mode");
 
-		return serviceMode.equalsIgnoreCase("live") ? true : false;
+		return "live".equalsIgnoreCase(serviceMode) ? true : false;
 	}
 
 	/**

@@ -87,6 +87,9 @@ public class CommonService {
 					}
 				}
 			});
+			if (portObject == null) {
+				throw new Exception("CPSService port not created");
+			}
 		} catch (Exception e) {
 			throw new Exception("Error getConnection : " + e + ". \n" + (errorMessage != null ? "Error[" + errorMessage + "]" : ""));
 		} finally {
@@ -108,8 +111,9 @@ public class CommonService {
 		try {
 			future.get(PropBean.getConnectionTimeout(), TimeUnit.MILLISECONDS);
 		} catch (Exception e) {
-			subThread.interrupt();
-			subThread.stop();
+			if (subThread != null) {
+				subThread.interrupt();
+			}
 			throw e;
 		}
 	}

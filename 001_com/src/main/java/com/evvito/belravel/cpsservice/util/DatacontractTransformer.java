@@ -16,7 +16,7 @@ import org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ObjectFa
 public class DatacontractTransformer {
 
 	private static final String DATE_FORMAT = "yyyyMMdd";
-	private static final SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT);
+	private final SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT);
 	
 	public ArrayOfeTrxProcessArray transformArrayOfeTrxProcessArray( TransactionBean tranBean) throws NoSuchAlgorithmException, Exception
 	{

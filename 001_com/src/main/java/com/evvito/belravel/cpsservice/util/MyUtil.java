@@ -6,6 +6,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
 public class MyUtil {
 	public static String convertBeanToString( Object obj )
 	{
-		return ReflectionToStringBuilder.toString(obj, ToStringStyle.SHORT_PREFIX_STYLE);
+		// the member's PIN is left out, so it never reaches the log
+		return new ReflectionToStringBuilder(obj, ToStringStyle.SHORT_PREFIX_STYLE).setExcludeFieldNames(new String[] { "pin" }).toString();
 	}
 }

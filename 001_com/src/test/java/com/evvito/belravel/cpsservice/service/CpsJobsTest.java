@@ -15,11 +15,19 @@ import com.evvito.belravel.cpsservice.model.TransactionProcessBean;
 import com.evvito.belravel.cpsservice.model.TransactionResultBean;
 import com.evvito.belravel.cpsservice.model.UpdateMemberBean;
 import com.evvito.belravel.cpsservice.model.UpdateMemberResultBean;
+import com.evvito.belravel.cpsservice.util.DatacontractTransformer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.Endpoint;
 
@@ -138,6 +146,53 @@ public class CpsJobsTest {
 		TransactionResultBean result = new TransactionHandler().getTrxProcess(bean);
 		assertEquals("0", result.getErrorCode());
 		assertEquals(470, result.getePoint());
+	}
+
+	@Test
+	public void handlersLogTheBeansWithoutThePin() throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try {
+			new UpdateMemberHandler().getMemberDetail(member("TEST0004", "000000"));
+			TransactionBean bean = transaction("TEST0006");
+			bean.setLock(true);
+			new TransactionHandler().getTrxSalesLock(bean);
+		} finally {
+			System.setOut(old);
+		}
+		assertTrue(printed.toString().contains("memberId=TEST0006"), printed.toString());
+		assertFalse(printed.toString().contains("000000"), printed.toString());
+	}
+
+	@Test
+	public void concurrentTransformsKeepTheirOwnInvoiceDates() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try {
+			List<Future<Boolean>> results = new ArrayList<>();
+			for (int t = 0; t < 4; t++) {
+				String day = "2026120" + (t + 1);
+				Date date = new SimpleDateFormat("yyyyMMdd").parse(day);
+				results.add(pool.submit(() -> {
+					TransactionBean bean = transaction("TEST0009");
+					TransactionProcessBean line = new TransactionProcessBean();
+					line.setInvDate(date);
+					bean.setProcessBeanList(Arrays.asList(line));
+					for (int i = 0; i < 2000; i++) {
+						if (!day.equals(new DatacontractTransformer().transformArrayOfeTrxProcessArray(bean)
+								.getETrxProcessArray().get(0).getInvDate().getValue())) {
+							return false;
+						}
+					}
+					return true;
+				}));
+			}
+			for (Future<Boolean> result : results) {
+				assertTrue(result.get());
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 
 	@Test
