@@ -98,10 +98,10 @@ public final class IMemberService_BasicHttpBindingIMemberService_Client {
         {
         System.out.println("Invoking centralServices...");
         // centralServices, iMobileAppServices and iBonusVoucherServices take the same Process enum
-        // value MEMBER. They differ in ProcessCategory: BONUS_VOUCHER here, MOBILE_APP and
-        // EPIC_PLAN in the other two.
+        // value MEMBER. They differ in ProcessCategory: EPIC_PLAN here, MOBILE_APP and
+        // BONUS_VOUCHER in the other two.
         org.datacontract.schemas._2004._07.membermaster_business.Process _centralServices_process = org.datacontract.schemas._2004._07.membermaster_business.Process.MEMBER;
-        org.datacontract.schemas._2004._07.membermaster_business.ProcessCategory _centralServices_processCategory = ProcessCategory.BONUS_VOUCHER;
+        org.datacontract.schemas._2004._07.membermaster_business.ProcessCategory _centralServices_processCategory = ProcessCategory.EPIC_PLAN;
         java.lang.String _centralServices_trxType = "_centralServices_trxType1787629383";
         java.lang.String _centralServices_memberID = "_centralServices_memberID-1095285357";
         java.lang.String _centralServices_countryID = "_centralServices_countryID1080063214";
@@ -137,7 +137,7 @@ public final class IMemberService_BasicHttpBindingIMemberService_Client {
         {
         System.out.println("Invoking iBonusVoucherServices...");
         org.datacontract.schemas._2004._07.membermaster_business.Process _iBonusVoucherServices_process = org.datacontract.schemas._2004._07.membermaster_business.Process.MEMBER;
-        org.datacontract.schemas._2004._07.membermaster_business.ProcessCategory _iBonusVoucherServices_processCategory = ProcessCategory.EPIC_PLAN;
+        org.datacontract.schemas._2004._07.membermaster_business.ProcessCategory _iBonusVoucherServices_processCategory = ProcessCategory.BONUS_VOUCHER;
         java.lang.String _iBonusVoucherServices_transactionType = "_iBonusVoucherServices_transactionType302699145";
         java.lang.String _iBonusVoucherServices_memberID = "_iBonusVoucherServices_memberID1493786174";
         java.lang.String _iBonusVoucherServices_invoiceNo = "_iBonusVoucherServices_invoiceNo-1615696741";
