@@ -20,8 +20,7 @@ public class PropBean {
         // every call. Errors are only printed, and the getters then throw their "cannot be empty"
         // exceptions.
         if (prop.isEmpty()) {
-            try {
-                FileInputStream fis = new FileInputStream(PROPERTIES_FILE);
+            try (FileInputStream fis = new FileInputStream(PROPERTIES_FILE)) {
                 prop.load(fis);
             } catch (FileNotFoundException e) {
                 System.err.println(e);

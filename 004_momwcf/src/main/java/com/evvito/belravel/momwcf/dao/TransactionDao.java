@@ -182,7 +182,7 @@ public class TransactionDao {
 			
 			//-- P
 			sb.append("P.NAME AS SHOPPER_NAME, P.ADDRESS1, P.ADDRESS2, P.ADDRESS3, P.POSTCODE, ");
-			sb.append("P.CITY, P.STATE, P.COUNTRY_CODE, P.EMAIL, P.PHONE_NO, ");
+			sb.append("P.CITY, P.STATE, P.COUNTRY_CODE, P.EMAIL, ");
 			// Mobile is used when the phone is NULL.
 			sb.append("CASE WHEN P.PHONE_NO IS NULL THEN P.MOBILE ELSE P.PHONE_NO END AS PHONE_NO, ");
 

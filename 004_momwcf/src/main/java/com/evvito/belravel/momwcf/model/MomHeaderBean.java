@@ -547,11 +547,8 @@ public class MomHeaderBean {
    * @return the invoiceRC
    */
   public int getInvoiceRC() {
-    // Recomputed from totalRc on every read, so a value passed to setInvoiceRC is lost here:
-    // setInvoiceRC(5) with totalRc 0.0 then returns 0. Gson reads the field, not this getter, so
-    // the serialized InvoiceRC is whatever the last setter stored. A bean read by Gson keeps
-    // totalRc at 0, so this returns 0 whatever InvoiceRC held.
-    invoiceRC = (int)getTotalRc();
+    // Whatever the last setter stored: setTotalRc stores its whole-number part, and Gson fills
+    // the field directly.
     return invoiceRC;
   }
 
@@ -559,7 +556,6 @@ public class MomHeaderBean {
    * @param invoiceRC the invoiceRC to set
    */
   public void setInvoiceRC(int invoiceRC) {
-    // Holds only until the next getInvoiceRC, which overwrites it from totalRc.
     this.invoiceRC = invoiceRC;
   }
 

@@ -31,7 +31,7 @@ import org.codehaus.jackson.map.ObjectMapper;
  */
 public class MomService { 
 
-	private static final SimpleDateFormat sdf = new SimpleDateFormat("MMyyyy");
+	private final SimpleDateFormat sdf = new SimpleDateFormat("MMyyyy");
 	private final String KEY_TABLE_NAME_SYNC_DATA_WS = "SYNC_DATA_WS"; 
 	private final List<String> TRANSACTION_TYPE_COXTRA_LIST = Arrays.asList("SX", "CX", "RX");
 	private final String COMMA = ","; 
@@ -76,6 +76,8 @@ public class MomService {
 
 				bean = dao.getOrderList(conn, bean, prevTrxTable);
 
+			}else {
+				throw new Exception("Order not found : " + orderId);
 			}
 
 			/**get voucher map**/
@@ -227,7 +229,7 @@ public class MomService {
 				}
 
 				//x. Skip if parent Set ID does not start with S60/S62
-				if( ! productBean.getProductIdInParent().startsWith("S60") && ! productBean.getProductIdInParent().startsWith("S62")) {
+				if( productBean.getProductIdInParent() == null || ( ! productBean.getProductIdInParent().startsWith("S60") && ! productBean.getProductIdInParent().startsWith("S62"))) {
 					// The key is still recorded here, so the remaining lines of this skipped set
 					// are skipped too.
 					setKey = new StringBuilder(String.valueOf(productBean.getProductIdInParent())).append(productBean.getPriceType()).append(productBean.getSetRel()).toString();
@@ -280,9 +282,10 @@ public class MomService {
 				conn.commit();
 			}catch (Exception e) {
 				// 23505 is the standard SQLSTATE for a unique-key violation.
-				if(e.getMessage() != null && ! e.getMessage().contains("23505")) { //Ignore duplicate entry.
+				if(e.getMessage() == null || ! e.getMessage().contains("23505")) {
 					throw e;
 				}
+				conn.rollback(); //Ignore duplicate entry, with none of the batch written.
 			}
 
 		}catch (Exception e) {

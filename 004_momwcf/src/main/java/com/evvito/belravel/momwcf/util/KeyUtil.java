@@ -110,9 +110,11 @@ public class KeyUtil
       queryStmt.setString(1, tableName);  
       rs = queryStmt.executeQuery();
     
-      // With no matching row the result stays 0.
+      // With no matching row there is no counter to advance, so the request fails.
       if (rs.next()){
         keyNo = rs.getInt("KEY_COUNT");
+      } else {
+        throw new Exception("No KEYS row for " + tableName);
       }
     }
     catch (Exception e)
@@ -255,6 +257,8 @@ public class KeyUtil
     
       if (rs.next()){
         keyNo = rs.getInt("KEY_COUNT");
+      } else {
+        throw new Exception("No KEYS row for " + tableName + " and postfix " + postfix);
       }
     }
     catch (Exception e)

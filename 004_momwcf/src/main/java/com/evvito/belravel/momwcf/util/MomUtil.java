@@ -1,6 +1,8 @@
 package com.evvito.belravel.momwcf.util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class MomUtil 
 {
@@ -127,8 +129,8 @@ public class MomUtil
     public static double format2Decimal(double aValue) 
     {
         double aDecval = 0.00;
-        // The text is parsed back with Double, which expects a '.' separator, while DecimalFormat
-        // uses the default locale's symbols.
+        // The text is parsed back with Double, which expects a '.' separator, so formatNumber
+        // always writes one, whatever the default locale.
         aDecval = new Double((formatTo2decimal(String.valueOf(aValue)))).doubleValue();
         return aDecval;
     }
@@ -221,7 +223,7 @@ public class MomUtil
       
     public static String formatNumber(double aValue, String aPattern) 
     {
-        DecimalFormat ldecFormat =new DecimalFormat(aPattern);
+        DecimalFormat ldecFormat =new DecimalFormat(aPattern, DecimalFormatSymbols.getInstance(Locale.US));
         return ldecFormat.format(aValue);
     }  
     

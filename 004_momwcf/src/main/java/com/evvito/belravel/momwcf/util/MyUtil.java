@@ -7,6 +7,7 @@ import java.io.ObjectOutputStream;
 import java.sql.Connection;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -218,7 +219,7 @@ public class MyUtil {
 	public static String FormatNumber(double aValue, String aPattern)
 	{
 		// example aPattern = "0.00"
-		DecimalFormat ldecFormat = new DecimalFormat(aPattern);
+		DecimalFormat ldecFormat = new DecimalFormat(aPattern, DecimalFormatSymbols.getInstance(Locale.US));
 		return ldecFormat.format(aValue);		
 	}
 
@@ -618,7 +619,7 @@ public class MyUtil {
 	
 	public static int getInt(String str, int defaultVal) throws Exception
 	{
-		int myInt = 0;
+		int myInt = defaultVal;
 
 	  try
 	  {

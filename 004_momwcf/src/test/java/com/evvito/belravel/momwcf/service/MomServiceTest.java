@@ -3,6 +3,7 @@ package com.evvito.belravel.momwcf.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evvito.belravel.cpsjson.model.OrderByInvNoResultBean;
@@ -10,13 +11,17 @@ import com.evvito.belravel.cpsjson.service.StorePickupService;
 import com.evvito.belravel.momwcf.example.MomExample;
 import com.evvito.belravel.momwcf.model.MomHeaderBean;
 import com.evvito.belravel.momwcf.model.MomProductBean;
+import com.evvito.belravel.momwcf.util.KeyUtil;
+import com.evvito.belravel.momwcf.util.MomUtil;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterEach;
@@ -76,6 +81,44 @@ public class MomServiceTest {
 		assertEquals("GV10", voucher.getProductIdInChild());
 		assertEquals(1, voucher.getQuantitySoldInChild());
 		assertEquals("B", bean.getVoucherType());
+	}
+
+	@Test
+	public void collectionContactFallsBackToTheMobile() throws Exception {
+		MomExample.putOrder(conn, thisMonth, "ORD6", "S");
+		update("UPDATE SHIPPING_ADDRESS SET PHONE_NO = NULL, MOBILE = ?", "0198765432");
+		assertEquals("0198765432", new MomService().getMomBean(conn, "ORD6").getCollectByContact());
+	}
+
+	@Test
+	public void amountsRoundUnderACommaDecimalLocale() throws Exception {
+		MomExample.putOrder(conn, thisMonth, "ORD7", "S");
+		Locale old = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(7.2, new MomService().getMomBean(conn, "ORD7").getProductBeanList().get(0).getGstAmt());
+			assertEquals(2.0001, MomUtil.format4Decimal(2.00005));
+		} finally {
+			Locale.setDefault(old);
+		}
+	}
+
+	@Test
+	public void keysComeFromTheirRowAndAMissingRowFails() throws Exception {
+		MomExample.insert(conn, "KEYS (TABLE_NAME, POSTFIX, KEY_COUNT)", "SYNC_DATA_WS", "A", 100);
+		KeyUtil keyUtil = new KeyUtil();
+		keyUtil.setConnection(conn);
+		keyUtil.initiateObjects();
+		keyUtil.setTableName("SYNC_DATA_WS");
+		keyUtil.setPostfix("A");
+		keyUtil.setTotalKey(5);
+		assertEquals(100, keyUtil.getKeyByTableName());
+		assertEquals(105, keyUtil.getKeyByTableNameAndPostfix());
+		keyUtil.setPostfix("B");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(Exception.class, keyUtil::getKeyByTableNameAndPostfix));
+		keyUtil.setTableName("NO_SUCH_TABLE");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(Exception.class, keyUtil::getKeyByTableName));
+		keyUtil.closeObjects();
 	}
 
 	@Test
