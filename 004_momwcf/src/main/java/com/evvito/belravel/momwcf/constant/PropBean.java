@@ -15,7 +15,7 @@ public class PropBean {
     private static final String PROPERTIES_FILE = FILE_PATH + "service.properties";
     private static Properties prop = new Properties();
 
-    private static Properties getProp() {
+    private static synchronized Properties getProp() {
         // The load is retried while the set is empty, so a missing or empty file is read again on
         // every call. Errors are only printed, and the getters then throw their "cannot be empty"
         // exceptions.

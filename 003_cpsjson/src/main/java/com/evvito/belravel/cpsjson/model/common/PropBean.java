@@ -17,10 +17,9 @@ public class PropBean{
 	private static final String FILE_PATH = "/data/belravel/";
 	private static Properties prop = new Properties();
 	
-	private static Properties getProp(){
+	private static synchronized Properties getProp(){
 		if(prop.isEmpty()){
-			try {
-				FileInputStream fis = new FileInputStream(PROPERTIES_FILE);      
+			try (FileInputStream fis = new FileInputStream(PROPERTIES_FILE)) {
 		        prop.load(fis);
 			} catch (FileNotFoundException e) {
 				System.err.println(e);
