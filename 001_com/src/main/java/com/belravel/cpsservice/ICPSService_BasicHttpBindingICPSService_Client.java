@@ -14,7 +14,7 @@ public final class ICPSService_BasicHttpBindingICPSService_Client {
 
     /**
      * The namespace and local part must match the service name declared in the WSDL. If they do
-     * not, building CPSService on line 32 fails because the service cannot be found.
+     * not, building CPSService in main fails because the service cannot be found.
      */
     private static final QName SERVICE_NAME = new QName("http://tempuri.org/", "CPSService");
 
@@ -53,7 +53,7 @@ public final class ICPSService_BasicHttpBindingICPSService_Client {
         
         {
         // main declares throws Exception, so any call that fails ends the run right there. Later
-        // operations are not invoked and System.exit on line 212 is not reached.
+        // operations are not invoked and the System.exit at the end is not reached.
         System.out.println("Invoking eRCTransferProcess...");
         org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ERCTrfEnt _eRCTransferProcess_oeRCTrfEnt = new org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.ERCTrfEnt();
         // All JAXBElement fields of the entity are left null, so the request carries only Point,
@@ -102,8 +102,8 @@ public final class ICPSService_BasicHttpBindingICPSService_Client {
         java.lang.String _iGetMemberDetail_centerID = "_iGetMemberDetail_centerID549120180";
         java.lang.String _iGetMemberDetail_memberID = "_iGetMemberDetail_memberID-195708867";
         java.lang.String _iGetMemberDetail_pin = "_iGetMemberDetail_pin977039671";
-        // This operation takes isForeigner as a Boolean, while eTrxProcess on line 123 takes it as
-        // a String. Values cannot be passed straight from one to the other.
+        // This operation takes isForeigner as a Boolean, while eTrxProcess below takes it as a
+        // String. Values cannot be passed straight from one to the other.
         java.lang.Boolean _iGetMemberDetail_isForeigner = false;
         org.datacontract.schemas._2004._07.memberandsaleslib_sharedtypes.MemberDetail _iGetMemberDetail__return = port.iGetMemberDetail(_iGetMemberDetail_countryID, _iGetMemberDetail_centerID, _iGetMemberDetail_memberID, _iGetMemberDetail_pin, _iGetMemberDetail_isForeigner);
         System.out.println("iGetMemberDetail.result=" + _iGetMemberDetail__return);

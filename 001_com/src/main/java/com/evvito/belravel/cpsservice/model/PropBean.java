@@ -95,7 +95,7 @@ public class PropBean {
 
 	/**
 	 * @Method Name : getIV
-	 * @Method 설명 : AES Initialization Vector
+	 * @Method 설명 : DES Initialization Vector
 	 * @return
 	 * @throws Exception
 	 */
@@ -116,7 +116,7 @@ public class PropBean {
 	public static boolean isServiceModeLive() throws Exception {
 		String serviceMode = getProp().getProperty("service.mode");
 
-		return "live".equalsIgnoreCase(serviceMode) ? true : false;
+		return "live".equalsIgnoreCase(serviceMode);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.evvito.belravel.cpsservice.service;
 
+import com.evvito.belravel.cpsservice.constant.CommonConstant;
 import com.evvito.belravel.cpsservice.model.BonusPointBean;
 import com.evvito.belravel.cpsservice.model.BonusPointResultBean;
 import com.evvito.belravel.cpsservice.model.CommonResultBean;
@@ -16,7 +17,6 @@ import com.evvito.belravel.cpsservice.util.MyUtil;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class Test {
 	private static void testTrxWithdraw() {
 		try {
 			final TransactionBean bean = new TransactionBean();
-			bean.setActionCode("204");
+			bean.setActionCode(CommonConstant.ACTION_CODE_WITHDRAW);
 			bean.setTransactionId("TESTONLINE20161215");
 			bean.setCenterId("ONLINE");
 			bean.setCountryId("458");
@@ -70,7 +70,7 @@ public class Test {
 		try {
 			final UpdateMemberBean bean = new UpdateMemberBean();
 			bean.setTransactionId("TEST000000001");
-			bean.setActionCode("101");
+			bean.setActionCode(CommonConstant.ACTION_CODE_DEFAULT);
 			bean.setCountryId("458");
 			bean.setCenterId("ONLINE");
 			bean.setMemberId("TEST0002");
@@ -121,11 +121,6 @@ public class Test {
 
 	private static void testPin(final BelravelService service) {
 
-		final Calendar join = Calendar.getInstance();
-		join.set(Calendar.YEAR, 1997);// year
-		join.set(Calendar.MONTH, 3);// month (0-based)
-		join.set(Calendar.DATE, 1);// day
-
 		try {
 
 			final PinBean bean = new PinBean();
@@ -136,9 +131,9 @@ public class Test {
 			bean.setPin("000000");
 			bean.setMemberType("E");
 
-			final PinResultBean temp = service.getPinResult(bean);
+			final PinResultBean resultBean = service.getPinResult(bean);
 
-			System.out.println(MyUtil.convertBeanToString(temp));
+			System.out.println(MyUtil.convertBeanToString(resultBean));
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}

@@ -34,14 +34,14 @@ public class TransactionHandler extends CommonService {
 	public TransactionResultBean getTrxProcess(final TransactionBean trxBean)
 			throws Exception {
 		TransactionResultBean resultBean = null;
-		ETrxDetail temp = null;
+		ETrxDetail trxDetail = null;
 
 		try {
 			System.out.println("getTrxProcess TransactionBean["
 					+ MyUtil.convertBeanToString(trxBean) +
 					"]");
 
-			temp = this.port.eTrxProcess(
+			trxDetail = this.port.eTrxProcess(
 					trxBean.getTransactionId(),
 					trxBean.getCountryId(),
 					trxBean.getCenterId(),
@@ -52,7 +52,7 @@ public class TransactionHandler extends CommonService {
 					new DatacontractTransformer()
 							.transformArrayOfeTrxProcessArray(trxBean));
 
-			resultBean = new Transformer().transformTransactionResultBean(temp);
+			resultBean = new Transformer().transformTransactionResultBean(trxDetail);
 
 			System.out.println("getTrxProcess resultBean["
 					+ MyUtil.convertBeanToString(resultBean) + "]");
@@ -69,14 +69,14 @@ public class TransactionHandler extends CommonService {
 			final TransactionBean trxBean)
 			throws Exception {
 		TransactionResultBean resultBean = null;
-		ETrxWithdraw temp = null;
+		ETrxWithdraw trxWithdraw = null;
 
 		try {
 			System.out.println("getTrxWithdraw TransactionBean["
 					+ MyUtil.convertBeanToString(trxBean) +
 					"]");
 
-			temp = this.port.eTrxWithdraw(
+			trxWithdraw = this.port.eTrxWithdraw(
 					trxBean.getActionCode(),
 					trxBean.getTransactionId(),
 					trxBean.getCountryId(),
@@ -90,7 +90,7 @@ public class TransactionHandler extends CommonService {
 					String.valueOf(trxBean.getAmount()),
 					String.valueOf(trxBean.getCurrencyRate()));
 
-			resultBean = new Transformer().transformTransactionResultBean(temp);
+			resultBean = new Transformer().transformTransactionResultBean(trxWithdraw);
 
 			System.out.println("getTrxWithdraw resultBean["
 					+ MyUtil.convertBeanToString(resultBean) + "]");
@@ -105,21 +105,21 @@ public class TransactionHandler extends CommonService {
 	public TransactionResultBean getTrxSalesLock(final TransactionBean trxBean)
 			throws Exception {
 		TransactionResultBean resultBean = null;
-		ETrxSalesLock temp = null;
+		ETrxSalesLock salesLock = null;
 
 		try {
 			System.out.println("getTrxSalesLock TransactionBean["
 					+ MyUtil.convertBeanToString(trxBean) +
 					"]");
 
-			temp = this.port.eTrxSalesLock(
+			salesLock = this.port.eTrxSalesLock(
 					trxBean.getTransactionId(),
 					trxBean.getCountryId(),
 					trxBean.getCenterId(),
 					trxBean.getMemberId(),
 					trxBean.isLock());
 
-			resultBean = new Transformer().transformTransactionResultBean(temp);
+			resultBean = new Transformer().transformTransactionResultBean(salesLock);
 
 			System.out.println("getTrxSalesLock resultBean["
 					+ MyUtil.convertBeanToString(resultBean) + "]");
@@ -135,7 +135,7 @@ public class TransactionHandler extends CommonService {
 			throws Exception {
 		CommonResultBean resultBean = null;
 		Transformer transformer = null;
-		TrxBaseEnt temp = null;
+		TrxBaseEnt transferResult = null;
 
 		try {
 			System.out.println("transferRC RCTransferBean["
@@ -147,10 +147,10 @@ public class TransactionHandler extends CommonService {
 					EncryptUtil.md5(getRCTransferSecurityToken(transferBean)),
 					EncryptUtil.encryptPKCS7(transferBean.getPin()));
 
-			temp = this.port.eRCTransferProcess(requestParam);
+			transferResult = this.port.eRCTransferProcess(requestParam);
 
 			resultBean = transformer.transformCommonBean(null, null, null,
-					temp.getErrCode(), temp.getErrMessage());
+					transferResult.getErrCode(), transferResult.getErrMessage());
 
 			System.out.println("transferRC resultBean["
 					+ MyUtil.convertBeanToString(resultBean) + "]");

@@ -33,20 +33,20 @@ public class UpdateMemberHandler extends CommonService implements BelravelServic
 			final UpdateMemberBean updateBean)
 			throws Exception {
 		UpdateMemberResultBean resultBean = null;
-		MemberDetail temp = null;
+		MemberDetail memberDetail = null;
 
 		try {
 			System.out.println("getMemberDetail UpdateMemberBean["
 					+ MyUtil.convertBeanToString(updateBean) + "]");
 
-			temp = this.port.iGetMemberDetail(
+			memberDetail = this.port.iGetMemberDetail(
 					updateBean.getCountryId(),
 					updateBean.getCenterId(),
 					updateBean.getMemberId(),
 					EncryptUtil.encryptPKCS7(updateBean.getPin()),
 					updateBean.isForeigner());
 
-			resultBean = new Transformer().transformUpdateMemberResultBean(temp);
+			resultBean = new Transformer().transformUpdateMemberResultBean(memberDetail);
 
 			System.out.println("getMemberDetail resultBean["
 					+ MyUtil.convertBeanToString(resultBean) + "]");
@@ -64,13 +64,13 @@ public class UpdateMemberHandler extends CommonService implements BelravelServic
 			final UpdateMemberBean updateBean)
 			throws Exception {
 		UpdateMemberResultBean resultBean = null;
-		MemberDetail temp = null;
+		MemberDetail memberDetail = null;
 
 		try {
 			System.out.println("updateMemberActivation UpdateMemberBean["
 					+ MyUtil.convertBeanToString(updateBean) + "]");
 
-			temp = this.port.iUpdateMemberDetail(
+			memberDetail = this.port.iUpdateMemberDetail(
 					updateBean.getTransactionId(),
 					updateBean.getActionCode(),
 					updateBean.getCountryId(),
@@ -78,7 +78,7 @@ public class UpdateMemberHandler extends CommonService implements BelravelServic
 					updateBean.getMemberId(),
 					new SimpleDateFormat("yyyyMMdd").format(updateBean
 							.getActivationDate()));
-			resultBean = new Transformer().transformUpdateMemberResultBean(temp);
+			resultBean = new Transformer().transformUpdateMemberResultBean(memberDetail);
 
 			System.out.println("updateMemberActivation resultBean["
 					+ MyUtil.convertBeanToString(resultBean) + "]");
@@ -97,7 +97,7 @@ public class UpdateMemberHandler extends CommonService implements BelravelServic
 	}
 
 	@Override
-	public BonusPointResultBean getBonusPoint(final BonusPointBean bonsuBean)
+	public BonusPointResultBean getBonusPoint(final BonusPointBean bonusPointBean)
 			throws Exception {
 		return null;
 	}

@@ -20,38 +20,38 @@ public class DatacontractTransformer {
 	
 	public ArrayOfeTrxProcessArray transformArrayOfeTrxProcessArray( TransactionBean tranBean) throws NoSuchAlgorithmException, Exception
 	{
-		ArrayOfeTrxProcessArray at = new ArrayOfeTrxProcessArray();
+		ArrayOfeTrxProcessArray processArray = new ArrayOfeTrxProcessArray();
 		List<ETrxProcessArray>processList = new ArrayList<ETrxProcessArray>();
-		ETrxProcessArray mm = null;
+		ETrxProcessArray process = null;
 		ObjectFactory of 	= new ObjectFactory();
 		
 		if (tranBean.getProcessBeanList() != null)
 		{
-			for(TransactionProcessBean tt : tranBean.getProcessBeanList())
+			for(TransactionProcessBean processBean : tranBean.getProcessBeanList())
 			{
-				mm = new ETrxProcessArray();
-				mm.setSalesType( of.createETrxProcessArraySalesType(tt.getSalesType()) );
-				mm.setInvNo( of.createETrxProcessArrayInvNo(tt.getInvNo()) );
-				mm.setPONo( of.createETrxProcessArrayPONo(tt.getPoNo()) );
-				mm.setInvDate( of.createETrxProcessArrayInvDate(getDateString(tt.getInvDate())) );
-				mm.setInvDateOri( of.createETrxProcessArrayInvDateOri(getDateString(tt.getOriInvDate())) );
-				mm.setSecurityToken( of.createETrxProcessArraySecurityToken(getSecurityToken(tranBean, tt) ));
-				mm.setEarnedPoint( of.createETrxProcessArrayEarnedPoint(String.valueOf(tt.getEarnedPoint()))  );
-				mm.setUtilizedPoint( of.createETrxProcessArrayUtilizedPoint(String.valueOf(tt.getUtilizedPoint())) );
-				mm.setAmt( of.createETrxProcessArrayAmt(String.valueOf(tt.getAmount()))  );
-				mm.setExpiryDate( of.createETrxProcessArrayExpiryDate(getDateString(tt.getExpiryDate())) );
-				mm.setRemarks( of.createERCTrfEntRemarks(tt.getRemarks()));
-				mm.setRemarksBy( of.createERCTrfEntRemarksBy(tt.getRemarksBy()) );
+				process = new ETrxProcessArray();
+				process.setSalesType( of.createETrxProcessArraySalesType(processBean.getSalesType()) );
+				process.setInvNo( of.createETrxProcessArrayInvNo(processBean.getInvNo()) );
+				process.setPONo( of.createETrxProcessArrayPONo(processBean.getPoNo()) );
+				process.setInvDate( of.createETrxProcessArrayInvDate(getDateString(processBean.getInvDate())) );
+				process.setInvDateOri( of.createETrxProcessArrayInvDateOri(getDateString(processBean.getOriInvDate())) );
+				process.setSecurityToken( of.createETrxProcessArraySecurityToken(getSecurityToken(tranBean, processBean) ));
+				process.setEarnedPoint( of.createETrxProcessArrayEarnedPoint(String.valueOf(processBean.getEarnedPoint()))  );
+				process.setUtilizedPoint( of.createETrxProcessArrayUtilizedPoint(String.valueOf(processBean.getUtilizedPoint())) );
+				process.setAmt( of.createETrxProcessArrayAmt(String.valueOf(processBean.getAmount()))  );
+				process.setExpiryDate( of.createETrxProcessArrayExpiryDate(getDateString(processBean.getExpiryDate())) );
+				process.setRemarks( of.createETrxProcessArrayRemarks(processBean.getRemarks()));
+				process.setRemarksBy( of.createETrxProcessArrayRemarksBy(processBean.getRemarksBy()) );
 				
-				processList.add(mm);
+				processList.add(process);
 			}
-			at.getETrxProcessArray().addAll( processList );
+			processArray.getETrxProcessArray().addAll( processList );
 		}
 		else
 		{
 			throw new Exception("ProcessBeanList cannot be null");
 		}
-		return at;
+		return processArray;
 	}
 	
 	private String getSecurityToken(TransactionBean tb, TransactionProcessBean tpb) throws NoSuchAlgorithmException, Exception
@@ -63,9 +63,9 @@ public class DatacontractTransformer {
 				append(getDateString(tpb.getExpiryDate())).append(tb.isForeigner()).toString() );
 	}
 	
-	private String getDateString(Date dateFormat)
+	private String getDateString(Date date)
 	{
-		return dateFormat == null? "" : df.format(dateFormat);
+		return date == null? "" : df.format(date);
 	}
 	
 

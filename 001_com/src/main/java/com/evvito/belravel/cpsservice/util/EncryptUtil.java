@@ -54,13 +54,13 @@ public class EncryptUtil {
 		String strCipherText = new String();
 		try {
 			Security.addProvider(new BouncyCastleProvider());
-			Cipher desCipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
+			Cipher aesCipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
 
-			desCipher.init(Cipher.ENCRYPT_MODE,
+			aesCipher.init(Cipher.ENCRYPT_MODE,
 					new SecretKeySpec(PropBean.getAESKey().getBytes(), "AES"), 
 					new IvParameterSpec(PropBean.getAESKey().getBytes()));
 
-			byte[] byteCipherText = desCipher.doFinal(strDataToEncrypt
+			byte[] byteCipherText = aesCipher.doFinal(strDataToEncrypt
 					.getBytes());
 
 		strCipherText = Base64.getEncoder().encodeToString(byteCipherText);
@@ -116,11 +116,11 @@ public class EncryptUtil {
 	public static String encryptAES(String strDataToEncrypt) throws Exception {
 		String strCipherText = new String();
 		try {
-			Cipher desCipher = Cipher.getInstance("AES");
-			desCipher.init(Cipher.ENCRYPT_MODE,
+			Cipher aesCipher = Cipher.getInstance("AES");
+			aesCipher.init(Cipher.ENCRYPT_MODE,
 					new SecretKeySpec(PropBean.getAESKey().getBytes(), "AES"));
 
-			byte[] byteCipherText = desCipher.doFinal(strDataToEncrypt
+			byte[] byteCipherText = aesCipher.doFinal(strDataToEncrypt
 					.getBytes());
 
 			strCipherText = Base64.getEncoder().encodeToString(byteCipherText);

@@ -23,29 +23,29 @@ import org.springframework.beans.BeanUtils;
 
 public class Transformer {
 		
-	public ERCTrfEnt transformERCTrfEnt(RCTransferBean rtb, String Token, String pin) throws Exception
+	public ERCTrfEnt transformERCTrfEnt(RCTransferBean rtb, String token, String pin) throws Exception
 	{
-				ERCTrfEnt mm = new ERCTrfEnt();
+				ERCTrfEnt rcTransfer = new ERCTrfEnt();
 				ObjectFactory of = new ObjectFactory();
 
-				mm.setTransactionID(of.createERCTrfEntTransactionID(rtb.getTransactionId() ));
-				mm.setCountryID(of.createERCTrfEntCountryID(rtb.getCountryId() ));
-				mm.setCenterID(of.createERCTrfEntCenterID(rtb.getCenterId() ));
-				mm.setInvNo(of.createERCTrfEntInvNo(rtb.getInvNo() ));
-				mm.setInvDateStr(of.createERCTrfEntInvDateStr( rtb.getInvDate()==null? null: new SimpleDateFormat("yyyyMMdd").format(rtb.getInvDate()) ));
-				mm.setSecurityToken(of.createERCTrfEntSecurityToken(Token));
-				mm.setPIN(of.createERCTrfEntPIN( pin));
-				mm.setMemberIDFrom(of.createERCTrfEntMemberIDFrom(rtb.getMemberIdFrom() ));
-				mm.setMemberIDTo(of.createERCTrfEntMemberIDTo(rtb.getMemberIdTo() ));
-				mm.setPoint( rtb.getPoint() );
-				mm.setPointFee( rtb.getPointFee() );
-				mm.setCompanyCodeFrom(of.createERCTrfEntCompanyCodeFrom( rtb.getCompanyCodeFrom() ));
-				mm.setCompanyCodeTo(of.createERCTrfEntCompanyCodeTo( rtb.getCompanyCodeTo() ));
-				mm.setRemarks(of.createERCTrfEntRemarks( rtb.getRemarks()));
-				mm.setRemarksBy(of.createERCTrfEntRemarksBy( rtb.getRemarksBy() ));
+				rcTransfer.setTransactionID(of.createERCTrfEntTransactionID(rtb.getTransactionId() ));
+				rcTransfer.setCountryID(of.createERCTrfEntCountryID(rtb.getCountryId() ));
+				rcTransfer.setCenterID(of.createERCTrfEntCenterID(rtb.getCenterId() ));
+				rcTransfer.setInvNo(of.createERCTrfEntInvNo(rtb.getInvNo() ));
+				rcTransfer.setInvDateStr(of.createERCTrfEntInvDateStr( rtb.getInvDate()==null? null: new SimpleDateFormat("yyyyMMdd").format(rtb.getInvDate()) ));
+				rcTransfer.setSecurityToken(of.createERCTrfEntSecurityToken(token));
+				rcTransfer.setPIN(of.createERCTrfEntPIN( pin));
+				rcTransfer.setMemberIDFrom(of.createERCTrfEntMemberIDFrom(rtb.getMemberIdFrom() ));
+				rcTransfer.setMemberIDTo(of.createERCTrfEntMemberIDTo(rtb.getMemberIdTo() ));
+				rcTransfer.setPoint( rtb.getPoint() );
+				rcTransfer.setPointFee( rtb.getPointFee() );
+				rcTransfer.setCompanyCodeFrom(of.createERCTrfEntCompanyCodeFrom( rtb.getCompanyCodeFrom() ));
+				rcTransfer.setCompanyCodeTo(of.createERCTrfEntCompanyCodeTo( rtb.getCompanyCodeTo() ));
+				rcTransfer.setRemarks(of.createERCTrfEntRemarks( rtb.getRemarks()));
+				rcTransfer.setRemarksBy(of.createERCTrfEntRemarksBy( rtb.getRemarksBy() ));
 		
-				of.createERCTrfEnt(mm);
-				return mm;	
+				of.createERCTrfEnt(rcTransfer);
+				return rcTransfer;	
 	}
 	
 	/*
@@ -95,7 +95,7 @@ public class Transformer {
 		try {
 			um.setTotalSales( md.getYearSalesAcc() );
 			um.setMonthYear( getStringValue(md.getYearMonthAcc()) );
-			um.setActivationDate( this.getDateValue(md.getActivationDt() ) == null ? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getActivationDt().getValue()) );
+			um.setActivationDate( this.getDateValue(md.getActivationDt() ) == null ? null: new SimpleDateFormat("yyyyMMdd").parse(md.getActivationDt().getValue()) );
 			um.setePoint( md.getEPoint() );
 			um.seteAcc( md.getEAcc() );
 			um.setTotalCashWithdrawToday( md.getTotalCashWithdrawToday() );
@@ -111,15 +111,15 @@ public class Transformer {
 			um.setIcNo( getStringValue(md.getICNo() ));
 			um.setCompanyCode( getStringValue(md.getCompanyCode() ));
 			um.setMemberType( getStringValue(md.getMemberType() ));
-			um.setJoinDate( this.getDateValue(md.getJoinDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getJoinDate().getValue()) );
-			um.setExpDate( this.getDateValue(md.getExpDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getExpDate().getValue()) );
+			um.setJoinDate( this.getDateValue(md.getJoinDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse(md.getJoinDate().getValue()) );
+			um.setExpDate( this.getDateValue(md.getExpDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse(md.getExpDate().getValue()) );
 			um.setMemberName( getStringValue(md.getMemberName()) );
 			um.setMemberNameLocal( getStringValue(md.getMemberNameLocal()) );
-			um.setDob( this.getDateValue(md.getDob()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getDob().getValue()) );
+			um.setDob( this.getDateValue(md.getDob()) == null? null: new SimpleDateFormat("yyyyMMdd").parse(md.getDob().getValue()) );
 			um.setSponsorId( getStringValue(md.getSponsorId()) );
 			System.out.println("getNearExpiryPoint[" + md.getNearExpiryPoint() + "]");
 			um.setNearExpiryPoint(	md.getNearExpiryPoint() );
-			um.setNearExpiryDate( this.getDateValue(md.getNearExpiryDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse((String)md.getNearExpiryDate().getValue()) );
+			um.setNearExpiryDate( this.getDateValue(md.getNearExpiryDate()) == null? null: new SimpleDateFormat("yyyyMMdd").parse(md.getNearExpiryDate().getValue()) );
 
 		}
 		catch( Exception e )
@@ -147,17 +147,17 @@ public class Transformer {
 	
 	public PinResultBean transformerPinResultBean( MemberPinResponse mpr ) throws Exception
 	{
-		PinResultBean bonusPointResultBean = new PinResultBean();
+		PinResultBean pinResultBean = new PinResultBean();
 		try {
-			BeanUtils.copyProperties(	this.transformCommonBean(mpr.getCountryID(), mpr.getCenterID(), mpr.getMemberID(), mpr.getErrCode(), mpr.getErrMessage() ), bonusPointResultBean);
-			bonusPointResultBean.setTransactionId( getStringValue(mpr.getTransactionID()) );
+			BeanUtils.copyProperties(	this.transformCommonBean(mpr.getCountryID(), mpr.getCenterID(), mpr.getMemberID(), mpr.getErrCode(), mpr.getErrMessage() ), pinResultBean);
+			pinResultBean.setTransactionId( getStringValue(mpr.getTransactionID()) );
 		}
 		catch( Exception e )
 		{
 			throw new Exception("transformerPinResultBean : Error :" + e );
 		}
 
-		return bonusPointResultBean;
+		return pinResultBean;
 
 	}
 	
@@ -173,13 +173,13 @@ public class Transformer {
 		return crb;
 	}
 	
-	private String getStringValue(JAXBElement<String> jawBox)
+	private String getStringValue(JAXBElement<String> element)
 	{
-		return jawBox == null? null: jawBox.getValue();
+		return element == null? null: element.getValue();
 	}
 	
-	private String getDateValue(JAXBElement<String> jawBox)
+	private String getDateValue(JAXBElement<String> element)
 	{
-		return jawBox == null || jawBox.getValue() == null || jawBox.getValue().equalsIgnoreCase("")? null:  jawBox.getValue();
+		return element == null || element.getValue() == null || element.getValue().equalsIgnoreCase("")? null:  element.getValue();
 	}
 }
