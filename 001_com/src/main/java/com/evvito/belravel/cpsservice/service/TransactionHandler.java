@@ -1,6 +1,7 @@
 package com.evvito.belravel.cpsservice.service;
 
 import com.belravel.cpsservice.ICPSService;
+import com.evvito.belravel.cpsservice.constant.CommonConstant;
 import com.evvito.belravel.cpsservice.model.CommonResultBean;
 import com.evvito.belravel.cpsservice.model.RCTransferBean;
 import com.evvito.belravel.cpsservice.model.TransactionBean;
@@ -83,7 +84,7 @@ public class TransactionHandler extends CommonService {
 					trxBean.getCenterId(),
 					trxBean.getMemberId(),
 					trxBean.getInvoiceNo(),
-					new SimpleDateFormat("yyyyMMdd").format(trxBean
+					new SimpleDateFormat(CommonConstant.INVOICE_DATE_FORMAT).format(trxBean
 							.getInvoiceDate()),
 					EncryptUtil.encryptPKCS7(trxBean.getPin()),
 					EncryptUtil.md5(getSecurityToken(trxBean)),
@@ -171,7 +172,7 @@ public class TransactionHandler extends CommonService {
 				.append(trxBean.getCenterId())
 				.append(trxBean.getMemberId())
 				.append(trxBean.getInvoiceNo())
-				.append(new SimpleDateFormat("yyyyMMdd").format(trxBean
+				.append(new SimpleDateFormat(CommonConstant.INVOICE_DATE_FORMAT).format(trxBean
 						.getInvoiceDate()))
 				.append(trxBean.getPin())
 				.append(String.valueOf(trxBean.getAmount()));
@@ -187,7 +188,7 @@ public class TransactionHandler extends CommonService {
 				.append(transferBean.getCountryId())
 				.append(transferBean.getCenterId())
 				.append(transferBean.getInvNo())
-				.append(new SimpleDateFormat("yyyyMMdd").format(transferBean
+				.append(new SimpleDateFormat(CommonConstant.INVOICE_DATE_FORMAT).format(transferBean
 						.getInvDate()))
 				.append(transferBean.getMemberIdFrom())
 				.append(transferBean.getMemberIdTo())

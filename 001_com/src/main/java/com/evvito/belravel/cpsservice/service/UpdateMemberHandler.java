@@ -1,6 +1,7 @@
 package com.evvito.belravel.cpsservice.service;
 
 import com.belravel.cpsservice.ICPSService;
+import com.evvito.belravel.cpsservice.constant.CommonConstant;
 import com.evvito.belravel.cpsservice.model.BonusPointBean;
 import com.evvito.belravel.cpsservice.model.BonusPointResultBean;
 import com.evvito.belravel.cpsservice.model.PinBean;
@@ -76,7 +77,7 @@ public class UpdateMemberHandler extends CommonService implements BelravelServic
 					updateBean.getCountryId(),
 					updateBean.getCenterId(),
 					updateBean.getMemberId(),
-					new SimpleDateFormat("yyyyMMdd").format(updateBean
+					new SimpleDateFormat(CommonConstant.ACTIVATION_DATE_FORMAT).format(updateBean
 							.getActivationDate()));
 			resultBean = new Transformer().transformUpdateMemberResultBean(memberDetail);
 

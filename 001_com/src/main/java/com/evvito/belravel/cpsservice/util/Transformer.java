@@ -1,5 +1,6 @@
 package com.evvito.belravel.cpsservice.util;
 
+import com.evvito.belravel.cpsservice.constant.CommonConstant;
 import com.evvito.belravel.cpsservice.model.BonusPointResultBean;
 import com.evvito.belravel.cpsservice.model.CommonResultBean;
 import com.evvito.belravel.cpsservice.model.PinResultBean;
@@ -32,7 +33,7 @@ public class Transformer {
 				rcTransfer.setCountryID(of.createERCTrfEntCountryID(rtb.getCountryId() ));
 				rcTransfer.setCenterID(of.createERCTrfEntCenterID(rtb.getCenterId() ));
 				rcTransfer.setInvNo(of.createERCTrfEntInvNo(rtb.getInvNo() ));
-				rcTransfer.setInvDateStr(of.createERCTrfEntInvDateStr( rtb.getInvDate()==null? null: new SimpleDateFormat("yyyyMMdd").format(rtb.getInvDate()) ));
+				rcTransfer.setInvDateStr(of.createERCTrfEntInvDateStr( rtb.getInvDate()==null? null: new SimpleDateFormat(CommonConstant.INVOICE_DATE_FORMAT).format(rtb.getInvDate()) ));
 				rcTransfer.setSecurityToken(of.createERCTrfEntSecurityToken(token));
 				rcTransfer.setPIN(of.createERCTrfEntPIN( pin));
 				rcTransfer.setMemberIDFrom(of.createERCTrfEntMemberIDFrom(rtb.getMemberIdFrom() ));
@@ -95,7 +96,7 @@ public class Transformer {
 		try {
 			um.setTotalSales( md.getYearSalesAcc() );
 			um.setMonthYear( getStringValue(md.getYearMonthAcc()) );
-			um.setActivationDate( this.getDateValue(md.getActivationDt() ) == null ? null: new SimpleDateFormat("yyyyMMdd").parse(md.getActivationDt().getValue()) );
+			um.setActivationDate( this.getDateValue(md.getActivationDt() ) == null ? null: new SimpleDateFormat(CommonConstant.ACTIVATION_DATE_FORMAT).parse(md.getActivationDt().getValue()) );
 			um.setePoint( md.getEPoint() );
 			um.seteAcc( md.getEAcc() );
 			um.setTotalCashWithdrawToday( md.getTotalCashWithdrawToday() );
