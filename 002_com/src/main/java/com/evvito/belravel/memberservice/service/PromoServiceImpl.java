@@ -25,19 +25,18 @@ public class PromoServiceImpl extends CommonService implements PromoService{
 	@Override
 	public PromoResultBean promoService(PromoRequestBean promoRequestBean)
 			throws Exception {
-		// Never returned as is: replaced on success, and failure throws.
-		PromoResultBean promoResultBeanResult = new PromoResultBean();
+		PromoResultBean promoResultBean = null;
 		try {
 			// Invoice date is sent as a string; any failure here is rethrown as a plain Exception
 			// holding only the cause's text.
-			promoResultBeanResult = (new Transformer()).transformPromoResultBean(port.iPromoServices(promoRequestBean.getProcessType(), promoRequestBean.getMemberId(),
+			promoResultBean = new Transformer().transformPromoResultBean(port.iPromoServices(promoRequestBean.getProcessType(), promoRequestBean.getMemberId(),
 					promoRequestBean.getPromoCode(), promoRequestBean.getQuantity(), promoRequestBean.getProductCode(), promoRequestBean.getCenterId(),
 					promoRequestBean.getTransactionId(), promoRequestBean.getInvoiceNo(), CommonUtil.getStringInvoiceDate(promoRequestBean.getInvoiceDate()), promoRequestBean.getAmount()));
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception("Error promoService : " + e);
 		}
-		return promoResultBeanResult;
+		return promoResultBean;
 	}
 
 }

@@ -20,7 +20,7 @@ public class Transformer {
 		return promoResultBean;
 	}
 
-	private String getStringValue(JAXBElement<String> jawBox) {
-		return jawBox == null ? null : jawBox.getValue();
+	private String getStringValue(JAXBElement<String> element) {
+		return element == null ? null : element.getValue();
 	}
 }
