@@ -27,15 +27,15 @@ public class StorePickupService {
 	/**
 	 * Call Store Pickup WS to get item details by stockist code.
 	 * 
-	 * @param strokistCode
+	 * @param stockistCode
 	 * @return
 	 * @throws Exception
 	 */
-	public OrderByStoreResultBean getOrderByStore(String strokistCode) throws Exception {
-		ServiceResultBean resultBean = new ServiceResultBean();
+	public OrderByStoreResultBean getOrderByStore(String stockistCode) throws Exception {
+		ServiceResultBean resultBean = null;
 		try {
 			Map<String, Object> data = new HashMap<String, Object>();
-			data.put("StockistCode", strokistCode);
+			data.put("StockistCode", stockistCode);
 			HttpManager httpManager = new HttpManager();
 			String result = httpManager
 					.httpGet(PropBean.getJsonURL() + "IGetOrderByStore", "query=" + JSONObject.toJSONString(data));
@@ -56,9 +56,8 @@ public class StorePickupService {
 	 * @return
 	 * @throws Exception
 	 */
-	@SuppressWarnings("unchecked")
 	public OrderByInvNoResultBean getOrderByInvoice(String invNo) throws Exception {
-		ServiceResultBean resultBean = new ServiceResultBean();
+		ServiceResultBean resultBean = null;
 		try {
 			Map<String, Object> data = new HashMap<String, Object>();
 			data.put("InvNo", invNo);
@@ -83,7 +82,7 @@ public class StorePickupService {
 	 */
 	public ResultBean updateOrderByInvoice(
 			UpdateOrderByInvoiceBean updateOrderByInvoiceBean) throws Exception {
-		ServiceResultBean resultBean = new ServiceResultBean();
+		ServiceResultBean resultBean = null;
 		try {
 			HttpManager httpManager = new HttpManager();
 
@@ -97,7 +96,7 @@ public class StorePickupService {
 			
 			ObjectMapper mapper = new ObjectMapper();
 			resultBean = mapper.readValue(result, ServiceResultBean.class);
-			System.out.println("Gson[" + gson.toJson(transformToInvoiceOrderBean(updateOrderByInvoiceBean)) + "]");
+			System.out.println("Gson[" + gson.toJson(invoiceOrderBean) + "]");
 		} catch (Exception e) {
 			throw new Exception("updateOrderByInvoice : Error :" + e);
 		}

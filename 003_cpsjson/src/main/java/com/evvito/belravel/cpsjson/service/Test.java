@@ -5,9 +5,6 @@ import com.evvito.belravel.cpsjson.model.OrderDetailResultBean;
 import com.evvito.belravel.cpsjson.model.request.TWActivationBean;
 import com.evvito.belravel.cpsjson.model.request.TWFamilyBean;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
@@ -37,8 +34,6 @@ public class Test {
 
     private static TWActivationBean getTWActivationBean() {
         TWActivationBean twActivationBean = new TWActivationBean();
-        List<String > itemCodes = new ArrayList<>();
-
         TWFamilyBean twFamilyBean = new TWFamilyBean();
         twFamilyBean.setIcNo("A123456777");
         twFamilyBean.setMemberId("TW021901");
