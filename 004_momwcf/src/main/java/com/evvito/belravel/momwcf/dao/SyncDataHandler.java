@@ -81,7 +81,7 @@ public class SyncDataHandler {
 			if (this.getPreparedStmtHash()!=null) {
 				Enumeration<PreparedStatement> preparedStmtEnum = this.getPreparedStmtHash().elements();
 				while (preparedStmtEnum.hasMoreElements()) {
-					PreparedStatement ps = (PreparedStatement) preparedStmtEnum.nextElement();
+					PreparedStatement ps = preparedStmtEnum.nextElement();
 					ps.close();
 				}
 			}
@@ -114,8 +114,8 @@ public class SyncDataHandler {
 
 		try {
 			// Prepared once and reused; each call overwrites all ten parameters.
-			if (this.getPreparedStmtHash().containsKey("PS_INSERT_SYNC_DATA")) {
-				ps = (PreparedStatement) this.getPreparedStmtHash().get("PS_INSERT_SYNC_DATA");
+			if (this.getPreparedStmtHash().containsKey(PS_INSERT_SYNC_DATA)) {
+				ps = this.getPreparedStmtHash().get(PS_INSERT_SYNC_DATA);
 			} else {
 				sb = new StringBuilder("INSERT INTO SYNC_DATA_WS (");
 				sb.append("REF_NO, REF_ID, TYPE, STATUS, SOURCE_CLASS, SOURCE_METHOD, TARGET_CLASS, ");
@@ -125,7 +125,7 @@ public class SyncDataHandler {
 				sb.append("(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, CURRENT TIMESTAMP)");
 				
 				ps = this.getConnection().prepareStatement(sb.toString());
-				this.getPreparedStmtHash().put("PS_INSERT_SYNC_DATA", ps);
+				this.getPreparedStmtHash().put(PS_INSERT_SYNC_DATA, ps);
 			}
 
 			// Parameters are bound by position, 1 to 10, in column order. Reordering the column

@@ -161,16 +161,16 @@ public class MomService {
 
 			momBean.setDetailBeanList(bean.getProductBeanList());
 
-			Gson gson1 = new Gson();
+			Gson gson = new Gson();
 			// Gson writes the @SerializedName keys and drops all transient fields.
-			String json = gson1.toJson(momBean);
+			String json = gson.toJson(momBean);
 			System.out.println(new StringBuilder("Json[").append(json).append("]").toString());
 
 
 			// Posts to the configured base URL plus "IAddOrder" and maps the JSON reply with
 			// Jackson.
 			resultBean = new ObjectMapper().readValue(
-					new HttpManager().httpPost(new StringBuilder(String.valueOf(PropBean.getJsonURL())).append("IAddOrder").toString(), json), ResultBean.class);
+					new HttpManager().httpPost(new StringBuilder(PropBean.getJsonURL()).append("IAddOrder").toString(), json), ResultBean.class);
 
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -200,7 +200,7 @@ public class MomService {
 
 		try {
 
-			//1. Init keyUtil and SyncDataHandler objects 
+			// Init keyUtil and SyncDataHandler objects 
 			keyUtil = new KeyUtil(); 
 			keyUtil.setConnection(conn); 
 			keyUtil.initiateObjects();
@@ -209,18 +209,18 @@ public class MomService {
 			syncDataHandler.setConnection(conn); 
 			syncDataHandler.initiateObjects(); 
 
-			//2. Prepare key generation for sync ref no
+			// Prepare key generation for sync ref no
 			keyUtil.setTableName(KEY_TABLE_NAME_SYNC_DATA_WS);
 			keyUtil.setTotalKey(1);
 
-			//3. Create SyncDataBeans to insert 
+			// Create SyncDataBeans to insert 
 			syncDataBeanVec = new Vector<SyncDataBean>();
 
 			introducer = dao.getIntroducerByShopperId(conn, bean.getShopperId());
 
 			for(MomProductBean productBean : bean.getProductBeanList()){
 
-				//1. Get distinct parent setID		
+				// Get distinct parent setID		
 				if(setKey.equalsIgnoreCase(new StringBuilder(String.valueOf(productBean.getProductIdInParent())).append(productBean.getPriceType()).append(productBean.getSetRel()).toString())) {
 					// Only the previous line is compared, so lines of one set are skipped only
 					// when they are adjacent. The key is parent id, price type and setRel joined,
@@ -228,7 +228,7 @@ public class MomService {
 					continue;
 				}
 
-				//x. Skip if parent Set ID does not start with S60/S62
+				// Skip if parent Set ID does not start with S60/S62
 				if( productBean.getProductIdInParent() == null || ( ! productBean.getProductIdInParent().startsWith("S60") && ! productBean.getProductIdInParent().startsWith("S62"))) {
 					// The key is still recorded here, so the remaining lines of this skipped set
 					// are skipped too.
@@ -236,7 +236,7 @@ public class MomService {
 					continue;
 				}
 
-				//x. Construct refID
+				// Construct refID
 				sb = new StringBuilder(bean.getOrderId()).append(COMMA);
 				// The refId holds eight comma-separated fields, for example
 				// "A1,B2,S6001,C3,2,2023-05-01,10.0,7". totalSv prints as a double, so 10 becomes
@@ -250,7 +250,7 @@ public class MomService {
 				sb.append(bean.getTrxDate().toLocalDate().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))).append(COMMA);
 				sb.append(productBean.getTotalSv()).append(COMMA);
 				sb.append(productBean.getOrderDetRefNo());
-				//x. Set syncData fields
+				// Set syncData fields
 				syncDataBean = new SyncDataBean(); 
 				// Each queued row draws its own ref no from the SYNC_DATA_WS key entry.
 				syncDataRefNo = keyUtil.getKeyByTableName();
@@ -267,14 +267,14 @@ public class MomService {
 
 				System.out.println(new StringBuilder("syncDataBean[").append(new Gson().toJson(syncDataBean)).append("]").toString());
 
-				//x. Add syncDataBean to syncDataBeanVec
+				// Add syncDataBean to syncDataBeanVec
 				syncDataBeanVec.add(syncDataBean);
 
 				setKey = new StringBuilder(String.valueOf(productBean.getProductIdInParent())).append(productBean.getPriceType()).append(productBean.getSetRel()).toString();
 			}
 
 
-			//4. Insert into SyncData table 
+			// Insert into SyncData table 
 			try {
 				// All rows go into one transaction so that a failure writes none of them.
 				conn.setAutoCommit(false);

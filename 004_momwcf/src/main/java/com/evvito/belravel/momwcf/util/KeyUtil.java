@@ -70,8 +70,7 @@ public class KeyUtil
     {
       if (this.getPreparedStmtHash() != null) 
       {
-        Enumeration<PreparedStatement> en = (Enumeration<PreparedStatement>) this.getPreparedStmtHash()
-                                                                                .elements();
+        Enumeration<PreparedStatement> en = this.getPreparedStmtHash().elements();
         while (en.hasMoreElements()) 
         {
           en.nextElement().close();
@@ -98,13 +97,13 @@ public class KeyUtil
       // on every call, and the statement is not closed here.
       if (getPreparedStmtHash().containsKey(STMT_SELECT_KEYS_BY_TABLE_NAME))
       {
-        queryStmt = (PreparedStatement) getPreparedStmtHash()
+        queryStmt = getPreparedStmtHash()
            .get(STMT_SELECT_KEYS_BY_TABLE_NAME);
       }
       else
       {
         mySQL = "SELECT KEY_COUNT FROM KEYS WHERE TABLE_NAME = ?";
-        queryStmt = (PreparedStatement) getConnection().prepareStatement(mySQL);
+        queryStmt = getConnection().prepareStatement(mySQL);
         getPreparedStmtHash().put(STMT_SELECT_KEYS_BY_TABLE_NAME, queryStmt);
       }
       queryStmt.setString(1, tableName);  
@@ -142,30 +141,30 @@ public class KeyUtil
   {
     PreparedStatement updateStmt = null;
     String mySQL = null;
-    int rowUpdted = 0;
+    int rowUpdated = 0;
     boolean isUpdateOk = false;
     
     try
     {
       if (getPreparedStmtHash().containsKey(STMT_UPDATE_KEYS_BY_TABLE_NAME_AND_KEY_COUNT))
       {
-        updateStmt = (PreparedStatement) getPreparedStmtHash()
+        updateStmt = getPreparedStmtHash()
            .get(STMT_UPDATE_KEYS_BY_TABLE_NAME_AND_KEY_COUNT);
       }
       else
       {
         mySQL = "UPDATE KEYS SET KEY_COUNT = (KEY_COUNT + ?) "
                 + "WHERE TABLE_NAME = ? AND KEY_COUNT = ?";
-        updateStmt = (PreparedStatement) getConnection().prepareStatement(mySQL);
+        updateStmt = getConnection().prepareStatement(mySQL);
         getPreparedStmtHash().put(STMT_UPDATE_KEYS_BY_TABLE_NAME_AND_KEY_COUNT, updateStmt);
       }
      
       updateStmt.setInt(1, totalKey);  
       updateStmt.setString(2, tableName);
       updateStmt.setInt(3, selectedKeyNo);
-      rowUpdted = updateStmt.executeUpdate();
+      rowUpdated = updateStmt.executeUpdate();
       
-      isUpdateOk = rowUpdted > 0;
+      isUpdateOk = rowUpdated > 0;
     }
     catch (Exception e)
     {
@@ -241,14 +240,14 @@ public class KeyUtil
     {
       if (getPreparedStmtHash().containsKey(STMT_SELECT_KEYS_BY_TABLE_NAME_AND_POSTFIX))
       {
-        queryStmt = (PreparedStatement) getPreparedStmtHash()
+        queryStmt = getPreparedStmtHash()
            .get(STMT_SELECT_KEYS_BY_TABLE_NAME_AND_POSTFIX);
       }
       else
       {
         mySQL = "SELECT KEY_COUNT FROM KEYS WHERE " +
                 "TABLE_NAME = ? AND POSTFIX = ?";
-        queryStmt = (PreparedStatement) getConnection().prepareStatement(mySQL);
+        queryStmt = getConnection().prepareStatement(mySQL);
         getPreparedStmtHash().put(STMT_SELECT_KEYS_BY_TABLE_NAME_AND_POSTFIX, queryStmt);
       }
       queryStmt.setString(1, tableName);  
@@ -290,21 +289,21 @@ public class KeyUtil
   {
     PreparedStatement updateStmt = null;
     String mySQL = null;
-    int rowUpdted = 0;
+    int rowUpdated = 0;
     boolean isUpdateOk = false;
     
     try
     {
       if (getPreparedStmtHash().containsKey(STMT_UPDATE_KEYS_BY_TABLE_NAME_AND_KEY_COUNT_AND_POSTFIX))
       {
-        updateStmt = (PreparedStatement) getPreparedStmtHash()
+        updateStmt = getPreparedStmtHash()
            .get(STMT_UPDATE_KEYS_BY_TABLE_NAME_AND_KEY_COUNT_AND_POSTFIX);
       }
       else
       {
         mySQL = "UPDATE KEYS SET KEY_COUNT = (KEY_COUNT + ?) " +
                 "WHERE TABLE_NAME = ? AND POSTFIX = ? AND KEY_COUNT = ?";
-        updateStmt = (PreparedStatement) getConnection().prepareStatement(mySQL);
+        updateStmt = getConnection().prepareStatement(mySQL);
         getPreparedStmtHash().put(STMT_UPDATE_KEYS_BY_TABLE_NAME_AND_KEY_COUNT_AND_POSTFIX, updateStmt);
       }
      
@@ -312,8 +311,8 @@ public class KeyUtil
       updateStmt.setString(2, tableName);
       updateStmt.setString(3, postfix);
       updateStmt.setInt(4, selectedKeyNo);
-      rowUpdted = updateStmt.executeUpdate();      
-      isUpdateOk = rowUpdted > 0;
+      rowUpdated = updateStmt.executeUpdate();      
+      isUpdateOk = rowUpdated > 0;
     }
     catch (Exception e)
     {

@@ -128,11 +128,9 @@ public class MomUtil
       
     public static double format2Decimal(double aValue) 
     {
-        double aDecval = 0.00;
         // The text is parsed back with Double, which expects a '.' separator, so formatNumber
         // always writes one, whatever the default locale.
-        aDecval = new Double((formatTo2decimal(String.valueOf(aValue)))).doubleValue();
-        return aDecval;
+        return Double.parseDouble(formatTo2decimal(String.valueOf(aValue)));
     }
     
    private static String formatTo2decimal(String myvalue)
@@ -144,7 +142,7 @@ public class MomUtil
       {
           if ( myvalue != null )
           {
-              tempVal = new Double(myvalue).doubleValue();
+              tempVal = Double.parseDouble(myvalue);
 
               // Moves the value 0.0001 away from zero before rounding, so a half held slightly
               // under its decimal value still rounds away from zero. 1.005 (held as 1.00499...)
@@ -158,7 +156,6 @@ public class MomUtil
               {
                   tempVal = tempVal - 0.0001;
               }
-              tempValStr = myvalue;
               tempVal = Math.round(tempVal * 100.00);
               tempVal = tempVal / 100.00;
               tempValStr = formatNumber(tempVal, "##########0.00");
@@ -178,9 +175,7 @@ public class MomUtil
     
     public static double format4Decimal(double aValue) 
     {
-        double aDecval = 0.00;
-        aDecval = new Double((formatTo4decimal(String.valueOf(aValue)))).doubleValue();
-        return aDecval;
+        return Double.parseDouble(formatTo4decimal(String.valueOf(aValue)));
     }
     
    private static String formatTo4decimal(String myvalue)
@@ -192,7 +187,7 @@ public class MomUtil
       {
           if ( myvalue != null )
           {
-              tempVal = new Double(myvalue).doubleValue();
+              tempVal = Double.parseDouble(myvalue);
 
               // Same adjustment as formatTo2decimal, one decimal place further: 2.00005 becomes
               // 2.00006, then 20000.6 rounds to 20001, giving 2.0001.
@@ -204,7 +199,6 @@ public class MomUtil
               {
                   tempVal = tempVal - 0.00001;
               }
-              tempValStr = myvalue;
               tempVal = Math.round(tempVal * 10000.00);
               tempVal = tempVal / 10000.00;
               tempValStr = formatNumber(tempVal, "##########0.0000");

@@ -41,10 +41,9 @@ public class MyUtil {
 		try {
 			Calendar calendar = new GregorianCalendar();
 			Date date = calendar.getTime();
-			DateFormat.getDateInstance();
-			DateFormat formator = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+			DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
 			System.err.println(fileName + ": " +
-								formator.format(date) + ": " + functionName + ": " + errDesc + " : " + errSystem);
+								formatter.format(date) + ": " + functionName + ": " + errDesc + " : " + errSystem);
 		} catch ( Exception e ) {
 			System.err.println(MyUtil.PROGRAM_NAME + " : errorHandling() - Error " + e.getMessage());
 		}
@@ -117,7 +116,6 @@ public class MyUtil {
 	public static java.util.Date string2Date(String dateStr,String formatStr) {
 		java.text.SimpleDateFormat dataBaseDate = null;
 		java.util.Date dt = null;
-		java.sql.Date rtnVal = null;
 		try {
 			dataBaseDate = new java.text.SimpleDateFormat(formatStr);
 			dt = dataBaseDate.parse(dateStr);
@@ -214,7 +212,7 @@ public class MyUtil {
 	
 	public static double format2Decimal(double aValue)
 	{
-		return new Double(formatTo2decimal(String.valueOf(aValue))).doubleValue();
+		return Double.parseDouble(formatTo2decimal(String.valueOf(aValue)));
 	}
 	public static String FormatNumber(double aValue, String aPattern)
 	{
@@ -232,18 +230,16 @@ public class MyUtil {
 	private static String formatTo2decimal(String myvalue)
 	{
 	  double tempVal = 0;
-	  int decimal = -1;
 	  String tempValStr = null;
 	
 	  try{
 		  if ( myvalue != null ) {
-			tempVal = new Double(myvalue).doubleValue();
+			tempVal = Double.parseDouble(myvalue);
 			if (tempVal > 0)
 				tempVal = tempVal + 0.0001;
 			else if (tempVal < 0)
 				tempVal = tempVal - 0.0001;
 				
-			tempValStr = myvalue;
 			tempVal = Math.round(tempVal*100);	
 			
 			tempVal = tempVal/100;
@@ -265,11 +261,11 @@ public class MyUtil {
 	 */
 	public static String getRandom6DigitNum(){
 	  String myNum = null;
-	  Random myRandam = new Random();
-	  int RandomNum = 0;
+	  Random random = new Random();
+	  int randomNum = 0;
 	
-	  RandomNum = Math.abs(myRandam.nextInt()%1000000);
-	  myNum = Integer.toString(RandomNum);
+	  randomNum = Math.abs(random.nextInt()%1000000);
+	  myNum = Integer.toString(randomNum);
 	  myNum = myNum.trim().toUpperCase();
 	  if ( myNum.length() == 1 )
 	    myNum = "00000" + myNum;
@@ -411,7 +407,6 @@ public class MyUtil {
 	 */
 	public static boolean isChineseCharacters( String str )
 	{
-		StringBuffer sb = new StringBuffer();
 		String strUpperCase = null;
 		String alphabetList = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 		int alphabetCounter = 0;
