@@ -104,7 +104,7 @@ public class CommonConstant {
      * No part joined with this separator may itself contain "#", or the key cannot be split back
      * into the same parts.
      */
-    public static final String ORDER_UNIQUE_KEY_SEPERATOR = "#";
+    public static final String ORDER_UNIQUE_KEY_SEPARATOR = "#";
     
     //TAX
     public static final String TAX_REPORT_IND_STANDARD_RATE = "SR";
@@ -145,7 +145,7 @@ public class CommonConstant {
     /**
      * This prefix matches by text, so it applies only to a product ID handled as a string.
      */
-    public static final String PROUDCT_ID_PREFIX_MOONCAKE = "279";
+    public static final String PRODUCT_ID_PREFIX_MOONCAKE = "279";
 
     /**
      * Unlike the single-letter voucher types above, this is a whole word.

@@ -1,5 +1,6 @@
 package com.evvito.belravel.momwcf.dao;
 
+import com.evvito.belravel.momwcf.constant.CommonConstant;
 import com.evvito.belravel.momwcf.model.MomHeaderBean;
 import com.evvito.belravel.momwcf.model.MomProductBean;
 import com.evvito.belravel.momwcf.util.MomUtil;
@@ -20,7 +21,7 @@ import java.util.Map;
  */
 public class TransactionDao {
 	
-	private static final String TRANSACTION_REMARK_SEPERATOR = ":";
+	private static final String TRANSACTION_REMARK_SEPARATOR = ":";
 	private static final String REMARK_VOUCHER_PREFIX_CGC = "CGC_CODE";
 	private static final String REMARK_VOUCHER_PREFIX_PWP = "REDEMPTION";
 	
@@ -56,9 +57,9 @@ public class TransactionDao {
 			
 			queryStmt = conn.prepareStatement(sb.toString());
 
-			queryStmt.setString(index++, "1000");
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_CODE_SALE);
 			queryStmt.setString(index++, orderId);
-			queryStmt.setString(index++, "A");
+			queryStmt.setString(index++, CommonConstant.ORDER_STATUS_APPROVED);
 
 			// execute sql query
 			rs = queryStmt.executeQuery();
@@ -73,7 +74,7 @@ public class TransactionDao {
 				bean.setOrderId(MomUtil.getTrimStr(rs.getString("ORDER_ID")));
                 
                 // use member id when shopper id is missing or is S515300
-                if(rs.getString("SHOPPER_ID") == null || rs.getString("SHOPPER_ID").equalsIgnoreCase("S515300")){
+                if(rs.getString("SHOPPER_ID") == null || rs.getString("SHOPPER_ID").equalsIgnoreCase(CommonConstant.SHOPPER_ID_SHOPPER_SALES)){
                 	bean.setShopperId(MomUtil.getTrimStr(rs.getString("MEMBER_ID")));
                 }else{
                 	bean.setShopperId(MomUtil.getTrimStr(rs.getString("SHOPPER_ID")));
@@ -89,7 +90,7 @@ public class TransactionDao {
 				bean.setPaymentMethod(MomUtil.getTrimStr(rs.getString("PAYMENT_METHOD")));
 				// Only D, OC, OF and AT are swapped for a description; other methods are kept as
 				// stored.
-				if(bean.getPaymentMethod().equalsIgnoreCase("D") || bean.getPaymentMethod().equalsIgnoreCase("OC") || bean.getPaymentMethod().equalsIgnoreCase("OF") || bean.getPaymentMethod().equalsIgnoreCase("AT"))
+				if(bean.getPaymentMethod().equalsIgnoreCase(CommonConstant.TRANSACTION_PAYMENT_CREDIT_CARD) || bean.getPaymentMethod().equalsIgnoreCase(CommonConstant.TRANSACTION_PAYMENT_OFFLINE_CASH) || bean.getPaymentMethod().equalsIgnoreCase(CommonConstant.TRANSACTION_PAYMENT_OFFLINE_PAYMENT) || bean.getPaymentMethod().equalsIgnoreCase(CommonConstant.TRANSACTION_PAYMENT_ATOME))
 					bean.setPaymentMethod(MomUtil.getPaymentDesc(bean.getPaymentMethod()));
 				bean.setType(MomUtil.getTrimStr(rs.getString("TYPE")));
 			}
@@ -239,20 +240,20 @@ public class TransactionDao {
 			// method, T code, V code, seven V payment methods, then the order id, 15 in all.
 			index = 1;
 			
-			queryStmt.setString(index++, "Y");
-			queryStmt.setString(index++, "en_US");
-			queryStmt.setString(index++, "en_US");
-			queryStmt.setString(index++, "1000");
-			queryStmt.setString(index++, "AC");
-			queryStmt.setString(index++, "1000");
-			queryStmt.setString(index++, "1000");
-			queryStmt.setString(index++, "V");
-			queryStmt.setString(index++, "VE");
-			queryStmt.setString(index++, "G");
-			queryStmt.setString(index++, "CB");
-			queryStmt.setString(index++, "BP");
-			queryStmt.setString(index++, "DV");
-			queryStmt.setString(index++, "X");
+			queryStmt.setString(index++, CommonConstant.REPORT_IND_SHOW);
+			queryStmt.setString(index++, CommonConstant.LOCAL_ENGLISH);
+			queryStmt.setString(index++, CommonConstant.LOCAL_ENGLISH);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_CODE_SALE);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_AEON_CREDIT);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_CODE_SALE);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_CODE_SALE);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_VOUCHER);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_VOUCHER_ECENTER);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_GIFT_CARD);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_GIFT_CARD_VOUCHER);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_BPOINT);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_VOUCHER_DISCOUNT);
+			queryStmt.setString(index++, CommonConstant.TRANSACTION_PAYMENT_NO_PAYMENT);
 			queryStmt.setString(index++, bean.getOrderId());
 
 			// execute sql query
@@ -277,22 +278,22 @@ public class TransactionDao {
 
 					// A matched collaboration code on the order marks the sale as SH.
 					if(rs.getString("OFFLINE_CODE") != null){
-						bean.setSalesType("SH");
+						bean.setSalesType(CommonConstant.SALE_TYPE_SHOPPER_SALE);
 					}else{
-						bean.setSalesType("S");
+						bean.setSalesType(CommonConstant.SALE_TYPE_SALE);
 					}
 
 					bean.setStoreIdToPushSale(MomUtil.getTrimStr(rs.getString("STORE_ID_TO_PUSH_SALE")));
 					
 					// Collection orders keep only city and contact. Double quotes are stripped
 					// from address text.
-					if (bean.getShipInd().equals("CS")	|| bean.getShipInd().equals("CO")) {
+					if (bean.getShipInd().equals(CommonConstant.SHIP_IND_SELF_PICK_FROM_STORE)	|| bean.getShipInd().equals(CommonConstant.SHIP_IND_SELF_PICK_FROM_STORE2)) {
 						
 						bean.setCollectBy(MomUtil.getTrimStr(rs.getString("SHOPPER_NAME")));
 						bean.setCollectByContact(MomUtil.getTrimStr(rs.getString("PHONE_NO")));
 						bean.setShippingCity(MomUtil.getTrimStr(rs.getString("CITY")).replace("\"", ""));
 						
-					} else if(bean.getShipInd().equals("SD")) {
+					} else if(bean.getShipInd().equals(CommonConstant.SHIP_IND_DELIVERY_FROM_STORE)) {
 						
 						bean.setCollectBy(MomUtil.getTrimStr(rs.getString("SHOPPER_NAME")));
 						bean.setCollectByContact(MomUtil.getTrimStr(rs.getString("PHONE_NO")));
@@ -316,7 +317,7 @@ public class TransactionDao {
 					// Remarks look like "PREFIX:VALUE". "CGC_CODE:ABC" keeps ABC as the unique
 					// code. "REDEMPTION:XYZ" turns XYZ into the voucher type with amount 0 and
 					// clears the code. A remark with no colon clears the code.
-					String[] remarks = bean.getUniqueVoucherCode().split(TRANSACTION_REMARK_SEPERATOR);
+					String[] remarks = bean.getUniqueVoucherCode().split(TRANSACTION_REMARK_SEPARATOR);
 					
 					if(remarks.length > 1){
 						
@@ -336,27 +337,27 @@ public class TransactionDao {
 					}
 						
 					// WH000 is the fallback supplier, and the DS branch below compares against it.
-					bean.setSupplierId(MyUtil.getString(rs.getString("SHIPPING_SUPPLIER_ID"), "WH000"));
-					bean.setStatusCode("A");
+					bean.setSupplierId(MyUtil.getString(rs.getString("SHIPPING_SUPPLIER_ID"), CommonConstant.SHIPPING_SUPPLIER_ID_WAREHOUSE));
+					bean.setStatusCode(CommonConstant.STATUS_CODE_NORMAL);
 
 					// Only DS orders get status N; every other indicator stays A. ON is rewritten
 					// to DV here.
-					if (bean.getShipInd().equalsIgnoreCase("DS")) {
-						bean.setStatusCode("N");
-						if (bean.getSupplierId().equalsIgnoreCase("WH000")) {
-							bean.setPickUpType("D");
+					if (bean.getShipInd().equalsIgnoreCase(CommonConstant.SHIP_IND_SUPPLIER_DELIVERY)) {
+						bean.setStatusCode(CommonConstant.STATUS_CODE_SUPPLIER);
+						if (bean.getSupplierId().equalsIgnoreCase(CommonConstant.SHIPPING_SUPPLIER_ID_WAREHOUSE)) {
+							bean.setPickUpType(CommonConstant.PICK_UP_TYPE_DELIVERY);
 						} else {
-							bean.setPickUpType("X");
+							bean.setPickUpType(CommonConstant.PICK_UP_TYPE_POS_NOT_ALLOW_RETURN);
 						}
-					} else if (bean.getShipInd().equalsIgnoreCase("ON")) {
-						bean.setPickUpType("V");
-						bean.setShipInd("DV");
-					} else if (bean.getShipInd().equalsIgnoreCase("SD")) {
-						bean.setPickUpType("S");
-					} else if (bean.getShipInd().equalsIgnoreCase("D")) {
-						bean.setPickUpType("D");
+					} else if (bean.getShipInd().equalsIgnoreCase(CommonConstant.SHIP_IND_EVOUCHER_FROM_EMAIL)) {
+						bean.setPickUpType(CommonConstant.PICK_UP_TYPE_LAZADA_VOUCHER);
+						bean.setShipInd(CommonConstant.SHIP_IND_OFFLINE_EVOUCHER_FROM_EMAIL);
+					} else if (bean.getShipInd().equalsIgnoreCase(CommonConstant.SHIP_IND_DELIVERY_FROM_STORE)) {
+						bean.setPickUpType(CommonConstant.PICK_UP_TYPE_STORE);
+					} else if (bean.getShipInd().equalsIgnoreCase(CommonConstant.SHIP_IND_DELIVERY_FROM_WAREHOUSE)) {
+						bean.setPickUpType(CommonConstant.PICK_UP_TYPE_DELIVERY);
 					} else {
-						bean.setPickUpType("P");
+						bean.setPickUpType(CommonConstant.PICK_UP_TYPE_PICK_UP);
 					}
 
 					// Stockist precedence: the purchase store, then the store id, then the literal
@@ -366,13 +367,13 @@ public class TransactionDao {
 					else if (rs.getString("STORE_ID") != null && !rs.getString("STORE_ID").equalsIgnoreCase(""))
 						bean.setStockistCode(MyUtil.getTrimStr(rs.getString("STORE_ID")));
 					else
-						bean.setStockistCode("ONLINE");
+						bean.setStockistCode(CommonConstant.STOCKIST_CODE_ONLINE);
 					
 
 					bean.setOtherPaymentCharges(rs.getDouble("TOTAL_PROCESS_FEE_LOCAL"));
 					// The fee code is set only for card type "offlineAeanCred" (spelled as
 					// written) with a non-zero processing fee.
-					if(rs.getString("PAYMENT_PRODUCT_CODE") != null && !rs.getString("PAYMENT_PRODUCT_CODE").equalsIgnoreCase("") && bean.getOtherPaymentCharges() != 0 && MyUtil.getTrimStr(rs.getString("PAYMENT_PRODUCT_CODE")).equalsIgnoreCase("offlineAeanCred")){
+					if(rs.getString("PAYMENT_PRODUCT_CODE") != null && !rs.getString("PAYMENT_PRODUCT_CODE").equalsIgnoreCase("") && bean.getOtherPaymentCharges() != 0 && MyUtil.getTrimStr(rs.getString("PAYMENT_PRODUCT_CODE")).equalsIgnoreCase(CommonConstant.CARD_TYPE_OFFLINE_AEON_CREDIT)){
 						bean.setOtherPaymentProductCode(OTHER_PAYMENT_CODE_AEON_CREDIT);
 					}
 				}
@@ -437,22 +438,22 @@ public class TransactionDao {
 				productSaleBean.setOrderDetRefNo(rs.getInt("ORDER_DET_REF_NO"));
 				// Key shape is ORDER_DET_REF_NO#GROUP_REF_NO#SET_REL. A plain line reads like
 				// "501#0#0" because a NULL group ref reads as 0.
-				productSaleBean.setOrderUniqueKey(MomUtil.getTrimStr(rs.getString("ORDER_DET_REF_NO")) + "#" + rs.getInt("GROUP_REF_NO") + "#" + rs.getInt("SET_REL"));
+				productSaleBean.setOrderUniqueKey(MomUtil.getTrimStr(rs.getString("ORDER_DET_REF_NO")) + CommonConstant.ORDER_UNIQUE_KEY_SEPARATOR + rs.getInt("GROUP_REF_NO") + CommonConstant.ORDER_UNIQUE_KEY_SEPARATOR + rs.getInt("SET_REL"));
 				productSaleBean.setPwpGroup(rs.getInt("PWP_GROUP_REF_NO") > 0 ? rs.getInt("ITEM_GROUP_REF_NO") : 0);
 				productSaleBean.setRedemptionPriceAfterTaxLocal(rs.getDouble("REDEMPTION_PRICE_AFTER_TAX_LOCAL"));
 
 				// The ON to DV rewrite above must run before this check, because DV forces section
 				// R2. With no supplier and no CGC redemption id, the section stays unset.
-				if (rs.getInt("SHIPPING_REF_NO") == 1008 || rs.getInt("SHIPPING_REF_NO") == 1009 ||bean.getShipInd().equalsIgnoreCase("DV")) {
-					productSaleBean.setProductSection("R2");
+				if (rs.getInt("SHIPPING_REF_NO") == CommonConstant.SHIPPING_REF_NO_R2_1008 || rs.getInt("SHIPPING_REF_NO") == CommonConstant.SHIPPING_REF_NO_R2_1009 ||bean.getShipInd().equalsIgnoreCase(CommonConstant.SHIP_IND_OFFLINE_EVOUCHER_FROM_EMAIL)) {
+					productSaleBean.setProductSection(CommonConstant.PRODUCT_SECTION_R2);
 				} else {
 					if (!MomUtil.isEmpty(rs.getString("SUPPLIER_ID"))) {
-						productSaleBean.setProductSection("PD");
+						productSaleBean.setProductSection(CommonConstant.PRODUCT_SECTION_TUDUNG);
 					} else if (!MomUtil.isEmpty(rs.getString("CGC_REDEMPTION_ID"))) {
 						// A CGC redemption id replaces the header shopper id for the whole order,
 						// not just this line.
 						bean.setShopperId(MomUtil.getTrimStr(rs.getString("CGC_REDEMPTION_ID")));
-						productSaleBean.setProductSection("CGC");
+						productSaleBean.setProductSection(CommonConstant.PRODUCT_SECTION_CGC);
 					}
 				}
 
@@ -525,7 +526,7 @@ public class TransactionDao {
 			queryStmt = conn.prepareStatement(sb.toString());
 
 			queryStmt.setString(1, orderId);
-			queryStmt.setString(2, "N");
+			queryStmt.setString(2, CommonConstant.REPORT_IND_NOT_SHOW);
 
 			// execute sql query
 			rs = queryStmt.executeQuery();
@@ -543,7 +544,7 @@ public class TransactionDao {
 				// quantity: "ABC|2" gives 2.
 				String[] grants = rs.getString("REMARK").split("\\|");
 				bean.setQuantitySoldInChild(Integer.parseInt(grants[1]));
-				bean.setOrderUniqueKey(MomUtil.getTrimStr(rs.getString("ORDER_DET_REF_NO")) + "#" + 0 + "#" + 0);
+				bean.setOrderUniqueKey(MomUtil.getTrimStr(rs.getString("ORDER_DET_REF_NO")) + CommonConstant.ORDER_UNIQUE_KEY_SEPARATOR + 0 + CommonConstant.ORDER_UNIQUE_KEY_SEPARATOR + 0);
 				grantVoucherList.add(bean);
 
 			}
@@ -713,11 +714,11 @@ public class TransactionDao {
 
 		String taxCode = null;
 		if (taxRate > 0) {
-			taxCode = "SR";
+			taxCode = CommonConstant.TAX_REPORT_IND_STANDARD_RATE;
 		} else if (taxRate == 0) {
-			taxCode = "ZR";
+			taxCode = CommonConstant.TAX_REPORT_IND_ZERO_RATE;
 		} else if (taxRate == -1) {
-			taxCode = "EX";
+			taxCode = CommonConstant.TAX_REPORT_IND_EXEMPT;
 		}
 		return taxCode;
 	}

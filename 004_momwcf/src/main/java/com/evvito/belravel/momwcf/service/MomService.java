@@ -1,6 +1,8 @@
 package com.evvito.belravel.momwcf.service;
 
+import com.evvito.belravel.momwcf.constant.CommonConstant;
 import com.evvito.belravel.momwcf.constant.PropBean;
+import com.evvito.belravel.momwcf.constant.SyncConstants;
 import com.evvito.belravel.momwcf.dao.SyncDataHandler;
 import com.evvito.belravel.momwcf.dao.TransactionDao;
 import com.evvito.belravel.momwcf.model.MomBean;
@@ -33,7 +35,7 @@ public class MomService {
 
 	private final SimpleDateFormat sdf = new SimpleDateFormat("MMyyyy");
 	private final String KEY_TABLE_NAME_SYNC_DATA_WS = "SYNC_DATA_WS"; 
-	private final List<String> TRANSACTION_TYPE_COXTRA_LIST = Arrays.asList("SX", "CX", "RX");
+	private final List<String> TRANSACTION_TYPE_COXTRA_LIST = Arrays.asList(CommonConstant.TRANSACTION_TYPE_INVOICE_S6, CommonConstant.TRANSACTION_TYPE_CANCEL_S6, CommonConstant.TRANSACTION_TYPE_CREDIT_NOTE_S6);
 	private final String COMMA = ","; 
 
 
@@ -63,8 +65,8 @@ public class MomService {
 
 			// Names follow "MMyyyy". In January 2024 this gives TRANSACTION_012024 here and
 			// TRANSACTION_122023 for the previous month.
-			currTrxTable = new StringBuilder("TRANSACTION_").append(sdf.format(currMonth.getTime())).toString();
-			prevTrxTable = new StringBuilder("TRANSACTION_").append(sdf.format(prevMonth.getTime())).toString();
+			currTrxTable = new StringBuilder(CommonConstant.TRANSACTION_TABLE_PREFIX).append(sdf.format(currMonth.getTime())).toString();
+			prevTrxTable = new StringBuilder(CommonConstant.TRANSACTION_TABLE_PREFIX).append(sdf.format(prevMonth.getTime())).toString();
 
 			// The current month is searched first. The previous month is tried only when the order
 			// is not found there.
@@ -91,12 +93,12 @@ public class MomService {
 
 			/* BEGIN: flag if mooncake */
 			if(bean.getProductBeanList().get(0).getProductIdInParent() != null && 
-					(bean.getProductBeanList().get(0).getProductIdInParent().startsWith("279")
-							|| bean.getProductBeanList().get(0).getProductIdInChild().startsWith("279")))
+					(bean.getProductBeanList().get(0).getProductIdInParent().startsWith(CommonConstant.PRODUCT_ID_PREFIX_MOONCAKE)
+							|| bean.getProductBeanList().get(0).getProductIdInChild().startsWith(CommonConstant.PRODUCT_ID_PREFIX_MOONCAKE)))
 			{
 				// Only the first product line decides. A parent or child code starting with "279"
 				// marks the whole order MOONCAKE.
-				bean.setVoucherType("MOONCAKE");
+				bean.setVoucherType(CommonConstant.VOUCHER_TYPE_MOONCAKE);
 			}
 			else {
 				// Otherwise the header's voucher code is replaced by its mapped value. A code
@@ -257,13 +259,13 @@ public class MomService {
 				syncDataBean.setRefNo(syncDataRefNo); 
 				syncDataBean.setRefId(sb.toString()); 
 				syncDataBean.setType("S560");
-				syncDataBean.setStatus("P"); 
+				syncDataBean.setStatus(SyncConstants.STATUS_PENDING); 
 				syncDataBean.setSourceClass("SyncPromoServiceBvRedeemEnquiryBelravel"); 
 				syncDataBean.setSourceMethod("getPromoServiceVoucherDetails"); 
 				syncDataBean.setTargetClass("ReceiverPosUpdatePromoServiceBvRedeemHandler"); 
 				syncDataBean.setTargetMethod("updatePromoServiceVoucherDetails"); 
-				syncDataBean.setDataFrom("BELRAVEL"); 
-				syncDataBean.setDataTo("POS");
+				syncDataBean.setDataFrom(SyncConstants.DATA_FROM_BELRAVEL); 
+				syncDataBean.setDataTo(SyncConstants.DATA_TO_POS);
 
 				System.out.println(new StringBuilder("syncDataBean[").append(new Gson().toJson(syncDataBean)).append("]").toString());
 

@@ -1,5 +1,7 @@
 package com.evvito.belravel.momwcf.util;
 
+import com.evvito.belravel.momwcf.constant.CommonConstant;
+
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -15,29 +17,29 @@ public class MomUtil
    public String getVoucherType(String voucherName){
        String voucherType= null;
        if ( voucherName != null ) {
-           if ( voucherName.equalsIgnoreCase("VbirthDay") ) {
-               voucherType = "B";
+           if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_BIRTHDAY) ) {
+               voucherType = CommonConstant.VOUCHER_TYPE_BIRTHDAY;
            }
-           else if ( voucherName.equalsIgnoreCase("Vwelcome") ) {
-               voucherType = "R";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_WELCOME) ) {
+               voucherType = CommonConstant.VOUCHER_TYPE_WELCOME;
            }
-           else if ( voucherName.equalsIgnoreCase("VeCenter") ) {
-               voucherType = "C";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_ECENTER) ) {
+               voucherType = CommonConstant.VOUCHER_TYPE_ECENTER;
            }
-           else if ( voucherName.equalsIgnoreCase("Vrebate") ) {
-               voucherType = "G";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_GST_REBATE) ) {
+               voucherType = CommonConstant.VOUCHER_TYPE_GST_REBATE;
            }
-           else if ( voucherName.equalsIgnoreCase("GiftCard") ) {
-                   voucherType = "F";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_GIFT_CARD) ) {
+                   voucherType = CommonConstant.VOUCHER_TYPE_GIFT_CARD;
            }
-           else if ( voucherName.equalsIgnoreCase("CashBackVoucher") ) {
-                   voucherType = "V";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_GIFT_CARD_VOUCHER) ) {
+                   voucherType = CommonConstant.VOUCHER_TYPE_GIFT_VOUCHER;
            }
-           else if ( voucherName.equalsIgnoreCase("bInfiniteP") ) {
-                   voucherType = "P";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_BINFINITE) ) {
+                   voucherType = CommonConstant.VOUCHER_TYPE_BPOINT_REDEEM;
            }
-           else if ( voucherName.equalsIgnoreCase("DiscountVoucher") ) {
-               voucherType = "A";
+           else if ( voucherName.equalsIgnoreCase(CommonConstant.CARD_TYPE_VOUCHER_DISCOUNT) ) {
+               voucherType = CommonConstant.VOUCHER_TYPE_DISCOUNT;
            }
        }
        return voucherType;
@@ -53,50 +55,50 @@ public class MomUtil
      
         try
         {
-           if (type.equals("BC"))
+           if (type.equals(CommonConstant.TRANSACTION_PAYMENT_BCA_KLIKPAY))
            { 
                desc = "BCA Klikpay";
            }
-           else if( type.equals("D"))
+           else if( type.equals(CommonConstant.TRANSACTION_PAYMENT_CREDIT_CARD))
            { 
                desc = "CREDIT CARD";
            }
-           else if (type.equals("PY"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_PAYPAL))
            {  
                desc = "PAYPAL";
            }
-           else if (type.equals("W"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_EWALLET))
            {  
                desc = "OWN EWALLET";
            }
-           else if (type.equals("WO"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_EWALLET_OTHER_ACC))
            {  
                desc = "OTHER'S EWALLET";
            }
-           else if (type.equals("B"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_DEBIT_CARD))
            {  
                desc = "Debit CARD";
            }
-           else if (type.equals("OF"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_OFFLINE_PAYMENT))
            {
                desc = "Offline Payment Mode";
            }
-           else if (type.equals("OC"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_OFFLINE_CASH))
            {
                desc = "Cash";
            }
-           else if (type.equals("VE"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_VOUCHER_ECENTER))
            {
                desc = "eCenter Voucher";
            }
-           else if (type.equals("AC"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_AEON_CREDIT))
            {
                desc = "Aeon Credit";
            }
-           else if (type.equals("AT"))
+           else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_ATOME))
            {
                desc = "ATOME";
-           } else if (type.equals("DE"))
+           } else if (type.equals(CommonConstant.TRANSACTION_PAYMENT_INSTALLMENT))
            {
                desc = "EPP";
            }
