@@ -50,7 +50,7 @@ public class Test {
 			final TransactionBean bean = new TransactionBean();
 			bean.setActionCode(CommonConstant.ACTION_CODE_WITHDRAW);
 			bean.setTransactionId("TESTONLINE20161215");
-			bean.setCenterId("ONLINE");
+			bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 			bean.setCountryId("458");
 			bean.setMemberId("TEST0001");
 			bean.setInvoiceNo("WTD201612072148");
@@ -72,7 +72,7 @@ public class Test {
 			bean.setTransactionId("TEST000000001");
 			bean.setActionCode(CommonConstant.ACTION_CODE_DEFAULT);
 			bean.setCountryId("458");
-			bean.setCenterId("ONLINE");
+			bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 			bean.setMemberId("TEST0002");
 			bean.setActivationDate(new Date());// not null
 
@@ -89,7 +89,7 @@ public class Test {
 		try {
 			final BonusPointBean bean = new BonusPointBean();
 			bean.setCountryId("459");
-			bean.setCenterId("ONLINE");
+			bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 			bean.setMemberId("TEST0003");
 
 			final BonusPointResultBean resultBean = service
@@ -106,10 +106,10 @@ public class Test {
 		try {
 
 			bean.setCountryId("458");
-			bean.setCenterId("ONLINE");
+			bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 			bean.setMemberId("TEST0004");
 			bean.setPin("000000");
-			bean.setForeigner(false);// must boolean
+			bean.setForeigner(CommonConstant.FOREIGNER_DEFAULT_NO);// must boolean
 			final UpdateMemberResultBean resultBean = service
 					.getMemberDetail(bean);
 
@@ -126,10 +126,10 @@ public class Test {
 			final PinBean bean = new PinBean();
 			bean.setTransactionId("21895");
 			bean.setCountryId("702");
-			bean.setCenterId("ONLINE");
+			bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 			bean.setMemberId("TEST0005");
 			bean.setPin("000000");
-			bean.setMemberType("E");
+			bean.setMemberType(CommonConstant.MEMBER_TYPE_EVVITO);
 
 			final PinResultBean resultBean = service.getPinResult(bean);
 
@@ -144,7 +144,7 @@ public class Test {
 			final TransactionBean bean = new TransactionBean();
 			bean.setTransactionId("CW100001992MY");
 			bean.setCountryId("458");
-			bean.setCenterId("ONLINE");
+			bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 			bean.setMemberId("TEST0006");
 			bean.setLock(false);
 			final TransactionResultBean trx = new TransactionHandler()
@@ -160,7 +160,7 @@ public class Test {
 		final RCTransferBean bean = new RCTransferBean();
 		bean.setTransactionId("TRXONLINE03060917");
 		bean.setCountryId("458");
-		bean.setCenterId("ONLINE");
+		bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 		bean.setInvNo("INV20170306");
 		bean.setInvDate(new Date());
 		bean.setPin("000000");
@@ -168,8 +168,8 @@ public class Test {
 		bean.setMemberIdTo("TEST0008");
 		bean.setPoint(1);
 		bean.setPointFee(0);
-		bean.setCompanyCodeFrom("E");
-		bean.setCompanyCodeTo("C");
+		bean.setCompanyCodeFrom(CommonConstant.COMPANY_CODE_EVVITO);
+		bean.setCompanyCodeTo(CommonConstant.COMPANY_CODE_BELRAVEL);
 		bean.setRemarks("QA test");
 		bean.setRemarksBy("QA");
 		try {
@@ -185,15 +185,15 @@ public class Test {
 		final TransactionBean bean = new TransactionBean();
 		bean.setTransactionId("TESTON20151275");
 		bean.setCountryId("702");
-		bean.setCenterId("ONLINE");
+		bean.setCenterId(CommonConstant.CENTER_ID_ONLINE);
 		bean.setMemberId("TEST0009");
 		bean.setPin("000000");
-		bean.setForeigner(false);
+		bean.setForeigner(CommonConstant.FOREIGNER_DEFAULT_NO);
 
 		final List<TransactionProcessBean> processBeans = new ArrayList<>();
 
 		final TransactionProcessBean p1Bean = new TransactionProcessBean();
-		p1Bean.setSalesType("A");
+		p1Bean.setSalesType(CommonConstant.SALES_TYPE_ADJUSTMENT);
 		p1Bean.setInvNo("ONLINEINV-0004");
 		p1Bean.setPoNo("POONLINEINV-0004");
 		p1Bean.setInvDate(new SimpleDateFormat("yyyyMMdd").parse("20170707"));
