@@ -1,5 +1,6 @@
 package com.evvito.belravel.cpsjson.service;
 
+import com.evvito.belravel.cpsjson.constant.CommonConstant;
 import com.evvito.belravel.cpsjson.model.OrderByInvNoResultBean;
 import com.evvito.belravel.cpsjson.model.OrderDetailResultBean;
 import com.evvito.belravel.cpsjson.model.request.TWActivationBean;
@@ -41,7 +42,7 @@ public class Test {
         twFamilyBean.setPlacementId("TW901443");
         twFamilyBean.setTempPlacementId("TW901443");
         twFamilyBean.setSponsorId("TW901443");
-        twFamilyBean.setStatus("X");
+        twFamilyBean.setStatus(CommonConstant.MEMBER_STATUS_NOT_ACTIVATED);
 
         return twActivationBean;
     }
