@@ -13,8 +13,8 @@ import java.util.Properties;
  *
  */
 public class PropBean{
-	private static final String PROPERTIES_FILE = "/data/belravel/service.properties";
 	private static final String FILE_PATH = "/data/belravel/";
+	private static final String PROPERTIES_FILE = FILE_PATH + "service.properties";
 	private static Properties prop = new Properties();
 	
 	private static synchronized Properties getProp(){
